@@ -1,0 +1,32 @@
+package app.di;
+
+import com.cookie.base.page.PageInjector;
+import com.cookie.base.page.PageSetup;
+import com.dravanix.jzbdt.module.exam.ExamEntryPoint;
+import com.dravanix.jzbdt.module.exam.ReportListEntryPoint;
+import com.dravanix.jzbdt.module.home.HomeEntryPoint;
+import component.ComponentInjectable;
+import entry.BroadcastInjector;
+import entry.ReceiverInjector;
+import entry.ServiceInjector;
+import inject.ViewInjector;
+import viewmodel.ViewModelEntryPoint;
+
+/**
+ * Activity-level component that implements the entry points for pages, receivers, services, views
+ * and modules.
+ */
+public final class ActivityComponent implements PageInjector, PageSetup, BroadcastInjector, ServiceInjector, ReceiverInjector, ExamEntryPoint,
+        ReportListEntryPoint, HomeEntryPoint, ViewInjector, ViewModelEntryPoint, ComponentInjectable {
+
+    public final AppComponent appCBaseComponent;
+    public final ApplicationComponent singletonComponent;
+
+    /**
+     * Keeps both the app and singleton components so activity bindings can reach either scope.
+     */
+    public ActivityComponent(AppComponent appCBaseComponent, ApplicationComponent singletonComponent) {
+        this.appCBaseComponent = appCBaseComponent;
+        this.singletonComponent = singletonComponent;
+    }
+}

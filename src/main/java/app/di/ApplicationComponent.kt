@@ -1,0 +1,43 @@
+package app.di
+
+import app.util.AppUtils
+import com.bumptech.glide.manager.o_2
+import com.cookie.base.config.AppConfig
+import com.cookie.base.di.AppComponent
+import component.ComponentInjectable
+import dagger.hilt.android.internal.managers.d
+import entry.ComponentEntryPoint
+import provider.CachedProvider
+import app.di.ComponentProvider
+import quiz.launcher.QuestionLauncher
+
+class ApplicationComponent (
+	val holder: o_2,
+	val module: QuestionLauncher
+) : AppComponent, AppInjector, ComponentEntryPoint, d, ComponentInjectable {
+    val _selfRef: ApplicationComponent = this
+    val baseUrl: ComponentProvider = CachedProvider.of(ServiceFactory(this, 3, 0))
+    val okHttpClient: ComponentProvider = CachedProvider.of(ServiceFactory(this, 4, 0))
+    val gson: ComponentProvider = CachedProvider.of(ServiceFactory(this, 5, 0))
+    val retrofit: ComponentProvider = CachedProvider.of(ServiceFactory(this, 2, 0))
+    val apiService: ComponentProvider = CachedProvider.of(ServiceFactory(this, 1, 0))
+    val configManager: ComponentProvider = CachedProvider.of(ServiceFactory(this, 0, 0))
+    val appConfig: ComponentProvider = CachedProvider.of(ServiceFactory(this, 6, 0))
+
+    override fun getAppConfig(): AppConfig {
+        return appConfig.get() as AppConfig
+    }
+
+    fun isDebuggable(): Boolean {
+        val context = holder.r
+        AppUtils.checkProvided(context)
+        var selfDebuggable: Boolean
+        try {
+            // 2 = ApplicationInfo.FLAG_DEBUGGABLE
+            selfDebuggable = context.applicationInfo.flags and 2 != 0
+        } catch (e: Exception) {
+            selfDebuggable = false
+        }
+        return selfDebuggable
+    }
+}

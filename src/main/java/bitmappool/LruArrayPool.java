@@ -1,0 +1,193 @@
+package bitmappool;
+
+import android.util.Log;
+
+import collection.GroupedMap;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.TreeMap;
+
+import util.Preconditions;
+
+/**
+ * Pools byte[] and int[] arrays up to maxSize bytes. currentSize is the byte total of pooled
+ * arrays, and sizesByClass counts pooled arrays per length so get can find the smallest length
+ * that fits.
+ */
+public final class LruArrayPool implements ArrayPool {
+    public int currentSize;
+    public final GroupedMap groupedMap;
+    public final LicenseTypeClickListener keyPool;
+    public final int maxSize;
+    public final HashMap sizesByClass;
+    public final HashMap arrayPoolsByClass = new HashMap();
+
+    public LruArrayPool(int i) {
+        this.groupedMap = new GroupedMap(4);
+        this.keyPool = new LicenseTypeClickListener(0);
+        this.sizesByClass = new HashMap();
+        this.maxSize = i;
+    }
+
+    /**
+     * The counts must mirror groupedMap. A missing count means the two diverged, so it throws
+     * instead of going negative. A count of 1 removes the key so ceilingKey never offers an absent
+     * length.
+     */
+    public final void decrementSize(int i, Class cls) {
+        Map sizesForClass = getSizesForClass(cls);
+        Integer num = (Integer) sizesForClass.get(Integer.valueOf(i));
+        if (num == null) {
+            throw new NullPointerException("Tried to decrement empty size, size: " + i + ", this: " + this);
+        }
+        if (num.intValue() != 1) {
+            sizesForClass.put(Integer.valueOf(i), Integer.valueOf(num.intValue() - 1));
+        } else {
+            sizesForClass.remove(Integer.valueOf(i));
+        }
+    }
+
+    /**
+     * Adapters are created lazily, once per class. Only int[] and byte[] are accepted.
+     */
+    public final ArrayAdapter getArrayPool(Class cls) {
+        HashMap hashMap = this.arrayPoolsByClass;
+        ArrayAdapter adapter = (ArrayAdapter) hashMap.get(cls);
+        if (adapter == null) {
+            if (cls.equals(int[].class)) {
+                adapter = new ArrayAdapter(1);
+            } else {
+                if (!cls.equals(byte[].class)) {
+                    throw new IllegalArgumentException("No array pool found for: ".concat(cls.getSimpleName()));
+                }
+                adapter = new ArrayAdapter(0);
+            }
+            hashMap.put(cls, adapter);
+        }
+        return adapter;
+    }
+
+    /**
+     * On a hit the array leaves the pool, so its bytes and count are subtracted. On a miss a new
+     * zeroed array of the key's size is made, which may be longer than the length asked for in
+     * get.
+     */
+    public final Object getForKey(TrafficSignClickListener trafficSignClickListener, Class cls) {
+        ArrayAdapter arrayPool = getArrayPool(cls);
+        Object array = this.groupedMap.get(trafficSignClickListener);
+        if (array != null) {
+            this.currentSize -= arrayPool.getArrayLength(array) * arrayPool.getElementSizeInBytes();
+            decrementSize(arrayPool.getArrayLength(array), cls);
+        }
+        if (array == null) {
+            Log.isLoggable(arrayPool.getTag(), 2);
+            int size = trafficSignClickListener.size;
+            // type 0 pools byte arrays, any other type int arrays
+            switch (arrayPool.type) {
+                case 0:
+                    array = new byte[size];
+                    break;
+                default:
+                    array = new int[size];
+                    break;
+            }
+        }
+        return array;
+    }
+
+    public final NavigableMap getSizesForClass(Class cls) {
+        HashMap hashMap = this.sizesByClass;
+        NavigableMap<Integer, Integer> navigableMap = (NavigableMap) hashMap.get(cls);
+        if (navigableMap != null) {
+            return navigableMap;
+        }
+        TreeMap treeMap = new TreeMap();
+        hashMap.put(cls, treeMap);
+        return treeMap;
+    }
+
+    /**
+     * Evicts least recently used arrays until at most i bytes remain. A null from removeLast while
+     * bytes remain means the bookkeeping diverged, and checkNotNull throws.
+     */
+    public final void trimToSize(int i) {
+        while (this.currentSize > i) {
+            Object array = this.groupedMap.removeLast();
+            Preconditions.checkNotNull(array);
+            ArrayAdapter arrayPool = getArrayPool(array.getClass());
+            this.currentSize -= arrayPool.getArrayLength(array) * arrayPool.getElementSizeInBytes();
+            decrementSize(arrayPool.getArrayLength(array), array.getClass());
+            if (Log.isLoggable(arrayPool.getTag(), 2)) {
+                arrayPool.getArrayLength(array);
+            }
+        }
+    }
+
+    @Override
+    public final synchronized Object get(int i, Class cls) {
+        // The smallest pooled length that is at least i, or null.
+        Integer num = (Integer) getSizesForClass(cls).ceilingKey(Integer.valueOf(i));
+        if (num != null) {
+            int size = this.currentSize;
+            // reuse a larger array only while the pool is at most half full or the array is not far too big
+            if (size == 0 || this.maxSize / size >= 2 || num.intValue() <= i * 8) {
+                LicenseTypeClickListener licenseTypeClickListener = this.keyPool;
+                SignUpClickListener signUpClickListener = (SignUpClickListener) ((ArrayDeque) licenseTypeClickListener.pool).poll();
+                if (signUpClickListener == null) {
+                    signUpClickListener = licenseTypeClickListener.create();
+                }
+                TrafficSignClickListener trafficSignClickListener = (TrafficSignClickListener) signUpClickListener;
+                trafficSignClickListener.size = num.intValue();
+                trafficSignClickListener.arrayClass = cls;
+                return getForKey(trafficSignClickListener, cls);
+            }
+        }
+        // No suitable larger array, so the key uses the exact length, which often misses and
+        // allocates.
+        LicenseTypeClickListener licenseTypeClickListener2 = this.keyPool;
+        SignUpClickListener signUpClickListener2 = (SignUpClickListener) ((ArrayDeque) licenseTypeClickListener2.pool).poll();
+        if (signUpClickListener2 == null) {
+            signUpClickListener2 = licenseTypeClickListener2.create();
+        }
+        TrafficSignClickListener trafficSignClickListener2 = (TrafficSignClickListener) signUpClickListener2;
+        trafficSignClickListener2.size = i;
+        trafficSignClickListener2.arrayClass = cls;
+        return getForKey(trafficSignClickListener2, cls);
+    }
+
+    @Override
+    public final synchronized void put(Object obj) {
+        Class<?> cls = obj.getClass();
+        ArrayAdapter arrayPool = getArrayPool(cls);
+        int length = arrayPool.getArrayLength(obj);
+        int sizeInBytes = arrayPool.getElementSizeInBytes() * length;
+        // Arrays over half of maxSize are not pooled. Example: with maxSize 4096, int[600] is 2400
+        // bytes and is dropped, while int[500] at 2000 bytes is kept.
+        if (sizeInBytes <= this.maxSize / 2) {
+            LicenseTypeClickListener licenseTypeClickListener = this.keyPool;
+            SignUpClickListener signUpClickListener = (SignUpClickListener) ((ArrayDeque) licenseTypeClickListener.pool).poll();
+            if (signUpClickListener == null) {
+                signUpClickListener = licenseTypeClickListener.create();
+            }
+            TrafficSignClickListener trafficSignClickListener = (TrafficSignClickListener) signUpClickListener;
+            trafficSignClickListener.size = length;
+            trafficSignClickListener.arrayClass = cls;
+            // The map, the length count and currentSize are updated together. Trimming runs last,
+            // so the total can briefly exceed maxSize before older arrays are evicted.
+            this.groupedMap.put(trafficSignClickListener, obj);
+            NavigableMap sizesForClass = getSizesForClass(cls);
+            Integer num = (Integer) sizesForClass.get(Integer.valueOf(trafficSignClickListener.size));
+            Integer valueOf = Integer.valueOf(trafficSignClickListener.size);
+            int i = 1;
+            if (num != null) {
+                i = 1 + num.intValue();
+            }
+            sizesForClass.put(valueOf, Integer.valueOf(i));
+            this.currentSize += sizeInBytes;
+            trimToSize(this.maxSize);
+        }
+    }
+}
