@@ -58,7 +58,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     val searchKeyword: String? = savedStateHandle.get<String>("searchKeyWord")
 
-    val answerDao: BaseDao
+    val answerDao: BaseDao<Question>
     val recordDao: RecordDao
 
     init {
@@ -82,7 +82,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         // In practice mode a correct answer only updates the counters and is not stored. Wrong
         // answers and answers with a null result are still written to the database.
         if (isPracticeMode && question.result == 1) return
-        answerDao.updateUserAnswer(question.id, question.myanswer, question.result)
+        answerDao.updateAnswer(question.id, question.result, question.myanswer)
     }
 
     fun cancelTimer() {
