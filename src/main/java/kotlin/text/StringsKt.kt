@@ -1,4 +1,4 @@
-@file:JvmName("StringsKt")
+@file:JvmName("ObfuscatedStringsKt")
 @file:JvmMultifileClass
 
 package kotlin.text
