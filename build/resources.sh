@@ -26,6 +26,8 @@ for aar in "$target"/aar/*.aar; do
       find "$dir/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's/"@id\//"@+id\//g' {} +
     fi
   fi
+  # Album and the old support library are compiled against only: their resources are left out.
+  [[ $(basename "$dir") =~ ^(album|appcompat-v7|support-|runtime-1\.|viewmodel-1\.) ]] && continue
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

@@ -562,6 +562,6 @@ object DeviceUtils {
         // The flag is set before the background task is posted, so a repeat call cannot post it
         // twice.
         initialized = true
-        TokenCallback.getWorkerHandler().post(q_2(1, conTmp, mMtaDebug))
+        TokenCallback.getWorkerHandler()!!.post(q_2(1, conTmp, mMtaDebug))
     }
 }

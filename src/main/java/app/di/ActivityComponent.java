@@ -5,6 +5,7 @@ import com.cookie.base.page.PageSetup;
 import com.dravanix.jzbdt.module.exam.ExamEntryPoint;
 import com.dravanix.jzbdt.module.exam.ReportListEntryPoint;
 import com.dravanix.jzbdt.module.home.HomeEntryPoint;
+import com.cookie.base.di.AppComponent;
 import component.ComponentInjectable;
 import entry.BroadcastInjector;
 import entry.ReceiverInjector;
@@ -17,7 +18,8 @@ import viewmodel.ViewModelEntryPoint;
  * and modules.
  */
 public final class ActivityComponent implements PageInjector, PageSetup, BroadcastInjector, ServiceInjector, ReceiverInjector, ExamEntryPoint,
-        ReportListEntryPoint, HomeEntryPoint, ViewInjector, ViewModelEntryPoint, ComponentInjectable {
+        ReportListEntryPoint, HomeEntryPoint, ViewInjector, ViewModelEntryPoint, ComponentInjectable,
+        dagger.hilt.android.components.FragmentComponent, g4.GuideEntryPoint, g4.LearnEntryPoint, g4.ToolImageEntryPoint {
 
     public final AppComponent appCBaseComponent;
     public final ApplicationComponent singletonComponent;

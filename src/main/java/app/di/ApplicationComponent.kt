@@ -5,10 +5,11 @@ import com.bumptech.glide.manager.o_2
 import com.cookie.base.config.AppConfig
 import com.cookie.base.di.AppComponent
 import component.ComponentInjectable
-import dagger.hilt.android.internal.managers.d
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as d
 import entry.ComponentEntryPoint
 import provider.CachedProvider
-import app.di.ComponentProvider
+import provider.Provider as ComponentProvider
 import quiz.launcher.QuestionLauncher
 
 class ApplicationComponent (
@@ -23,6 +24,8 @@ class ApplicationComponent (
     val apiService: ComponentProvider = CachedProvider.of(ServiceFactory(this, 1, 0))
     val configManager: ComponentProvider = CachedProvider.of(ServiceFactory(this, 0, 0))
     val appConfig: ComponentProvider = CachedProvider.of(ServiceFactory(this, 6, 0))
+
+    override fun retainedComponentBuilder() = ActivityRetainedComponentBuilder { ActivityRetainedComponent(this) }
 
     override fun getAppConfig(): AppConfig {
         return appConfig.get() as AppConfig

@@ -18,7 +18,7 @@ import com.dravanix.jzbdt.module.home.HomeViewModel
 import component.ComponentInjectable
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import app.di.ComponentProvider
+import provider.Provider as ComponentProvider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory

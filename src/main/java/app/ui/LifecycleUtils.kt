@@ -93,3 +93,18 @@ inline fun <reified T : Activity> LifecycleOwner.startActivity(
     applyIntent(intent)
     startActivity(intent, bundle)
 }
+
+/** The helpers above, called as LifecycleUtils.x(owner, …). */
+object LifecycleUtils {
+    @JvmStatic
+    fun getFragmentActivity(owner: LifecycleOwner): FragmentActivity = owner.getFragmentActivity()
+
+    @JvmStatic
+    fun getOwnerContext(owner: LifecycleOwner): Context = owner.getOwnerContext()
+
+    @JvmStatic
+    fun getContext(fragment: Fragment): Context = fragment.getOwnerContext()
+
+    @JvmStatic
+    fun startActivity(owner: LifecycleOwner, intent: Intent, bundle: Bundle?) = owner.startActivity(intent, bundle)
+}

@@ -13,3 +13,21 @@ fun View.setDebouncedClickListener(listener: android.view.View.OnClickListener?)
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** The helpers above, called as ViewExtensions.x(view, …) from the binding classes. */
+object ViewExtensions {
+    @JvmStatic
+    fun setDebouncedClickListener(view: View, listener: View.OnClickListener?) = view.setDebouncedClickListener(listener)
+
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setDebouncedClickListener(listener)
+
+    @JvmStatic
+    fun bindOnClick(view: View, listener: View.OnClickListener?) = view.setDebouncedClickListener(listener)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
+    @JvmStatic
+    fun binddeBlockVisible(view: View, visible: Boolean) = view.setVisible(visible)
+}

@@ -73,7 +73,7 @@ abstract class TokenCallback : Callback {
             if (sa.type == TypedValue.TYPE_DIMENSION) {
                 return
             }
-            val scratchValue = ThemeTypedValues.scratchValue
+            val scratchValue = ThemeTypedValues.scratchTypedValue
             val open =
                 if ("aeio".contains("dimension".firstOrNull() ?: ' ')) "an" else "a"
             throw IllegalArgumentException("Expected ${open} dimension theme attribute but got type 0x${sa.type.toString(16)} (see what it corresponds to in android.util.TypedValue constants)")

@@ -147,7 +147,7 @@ class QuestionLauncher(@JvmField val type: Int) : g_2, f_2,
             lifecycleOwner: LifecycleOwner,
             licenseType: Int, subjectType: Int, questionType: Int
         ) {
-            val bundle: Bundle? = Bundle()
+            val bundle = Bundle()
             bundle.putInt("LICENSE_TYPE", licenseType)
             bundle.putInt("SUBJECT_TYPE", subjectType)
             bundle.putInt("QUESTION_TYPE", questionType)

@@ -6,7 +6,9 @@ import com.dravanix.jzbdt.module.exam.ExamFragment
 import prefs.getSharedPrefs
 import java.text.SimpleDateFormat
 
-class FirstExamCheckAction(@JvmField var fragment: ExamFragment) : () -> Unit {
+class FirstExamCheckAction(@JvmField var value: ExamFragment? = null) : () -> Unit {
+    private val fragment: ExamFragment get() = value!!
+
     override fun invoke() {
         SimpleDateFormat("yyyy-MM-dd").apply {
             val currentDate = format(System.currentTimeMillis())

@@ -21,9 +21,9 @@ import callback.CallbackOnClickListener;
 import callback.ClickCallback;
 import com.dravanix.jzbdt.module.home.HomeFragment;
 import com.dravanix.jzbdt.module.home.HomeViewModel;
-import res.AppDrawables;
+import app.di.DrawableRes;
 import app.di.AppIds;
-import res.AppStrings;
+import app.di.StringResources;
 import app.util.AppUtils;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements ClickCallback {
@@ -77,10 +77,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
     private GetLicenseClickListener mPageOnClickGetLicenseAndroidViewViewOnClickListener;
-    private LicenseTypeClickListener mPageOnClickLicenseTypeAndroidViewViewOnClickListener;
-    private MockExamClickListener mPageOnClickMockExamAndroidViewViewOnClickListener;
+    private ShowLicenseTypeDialogClick mPageOnClickLicenseTypeAndroidViewViewOnClickListener;
+    private OpenExamClick mPageOnClickMockExamAndroidViewViewOnClickListener;
     private SignUpClickListener mPageOnClickSignUpAndroidViewViewOnClickListener;
-    private TrafficSignClickListener mPageOnClickTrafficSignAndroidViewViewOnClickListener;
+    private OpenToolImageClick mPageOnClickTrafficSignAndroidViewViewOnClickListener;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the number of tagged views in the layout. The native ad view has no binding
@@ -269,10 +269,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         HomeFragment page = mPage;
         HomeViewModel viewModel = mViewModel;
         SignUpClickListener pageOnClickSignUp;
-        TrafficSignClickListener pageOnClickTrafficSign;
-        LicenseTypeClickListener pageOnClickLicenseType;
+        OpenToolImageClick pageOnClickTrafficSign;
+        ShowLicenseTypeDialogClick pageOnClickLicenseType;
         GetLicenseClickListener pageOnClickGetLicense;
-        MockExamClickListener pageOnClickMockExam;
+        OpenExamClick pageOnClickMockExam;
 
         // The page listeners are rebuilt when the page changes (0x20) or on a full rebind (0x80),
         // and only when a page is set. The five listener objects are created once and reused, and
@@ -287,13 +287,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             pageOnClickSignUp.value = page;
             pageOnClickTrafficSign = mPageOnClickTrafficSignAndroidViewViewOnClickListener;
             if (pageOnClickTrafficSign == null) {
-                pageOnClickTrafficSign = new TrafficSignClickListener();
+                pageOnClickTrafficSign = new OpenToolImageClick();
                 mPageOnClickTrafficSignAndroidViewViewOnClickListener = pageOnClickTrafficSign;
             }
             pageOnClickTrafficSign.value = page;
             pageOnClickLicenseType = mPageOnClickLicenseTypeAndroidViewViewOnClickListener;
             if (pageOnClickLicenseType == null) {
-                pageOnClickLicenseType = new LicenseTypeClickListener();
+                pageOnClickLicenseType = new ShowLicenseTypeDialogClick();
                 mPageOnClickLicenseTypeAndroidViewViewOnClickListener = pageOnClickLicenseType;
             }
             pageOnClickLicenseType.value = page;
@@ -305,7 +305,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             pageOnClickGetLicense.value = page;
             pageOnClickMockExam = mPageOnClickMockExamAndroidViewViewOnClickListener;
             if (pageOnClickMockExam == null) {
-                pageOnClickMockExam = new MockExamClickListener();
+                pageOnClickMockExam = new OpenExamClick();
                 mPageOnClickMockExamAndroidViewViewOnClickListener = pageOnClickMockExam;
             }
             pageOnClickMockExam.value = page;
@@ -372,8 +372,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                     }
                 }
                 // the selected subject gets the indicator drawable
-                subject1Indicator = isSubject1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubject1.getContext(), AppDrawables.shape_indicator) : null;
-                subject4Indicator = isSubject4 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubject4.getContext(), AppDrawables.shape_indicator) : null;
+                subject1Indicator = isSubject1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubject1.getContext(), DrawableRes.shape_indicator) : null;
+                subject4Indicator = isSubject4 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSubject4.getContext(), DrawableRes.shape_indicator) : null;
             }
             else {
                 subject1Indicator = null;
@@ -487,7 +487,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         if ((dirtyFlags & 0xc2L) != 0) {
             // no score yet: show the real questions label instead
             if (scoreIsZero) {
-                scoreText = mboundView13.getResources().getString(AppStrings.real_questions);
+                scoreText = mboundView13.getResources().getString(StringResources.real_questions);
             }
         }
         else {

@@ -7,7 +7,9 @@ import com.cookie.base.base.FragmentAttachActivity
 import com.dravanix.jzbdt.module.home.HomeFragment
 import app.ui.LifecycleUtils
 
-class OpenExamClick(@JvmField var fragment: HomeFragment) : View.OnClickListener {
+class OpenExamClick(@JvmField var value: HomeFragment? = null) : View.OnClickListener {
+    private val fragment: HomeFragment get() = value!!
+
     override fun onClick(view: View) {
         val intent = Intent(LifecycleUtils.getContext(fragment), FragmentAttachActivity::class.java)
         val bundle = Bundle()

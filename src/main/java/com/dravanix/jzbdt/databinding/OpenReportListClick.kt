@@ -6,7 +6,9 @@ import com.cookie.base.base.FragmentAttachActivity
 import com.dravanix.jzbdt.module.exam.ExamFragment
 import app.ui.LifecycleUtils
 
-class OpenReportListClick(@JvmField var fragment: ExamFragment) : () -> Unit {
+class OpenReportListClick(@JvmField var value: ExamFragment? = null) : () -> Unit {
+    private val fragment: ExamFragment get() = value!!
+
     override fun invoke() {
         // Falls back to license type 0 and subject type 1 when the view model values are not set
         // yet.

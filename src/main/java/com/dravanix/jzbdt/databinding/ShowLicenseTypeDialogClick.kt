@@ -7,7 +7,9 @@ import com.dravanix.jzbdt.module.home.LicenseTypeDialogAction
 import dialog.DialogBuilder
 import app.di.AppLayouts
 
-class ShowLicenseTypeDialogClick(@JvmField var fragment: HomeFragment) : View.OnClickListener {
+class ShowLicenseTypeDialogClick(@JvmField var value: HomeFragment? = null) : View.OnClickListener {
+    private val fragment: HomeFragment get() = value!!
+
     override fun onClick(view: View) {
         DialogBuilder().apply {
             cornerRadius = 10f

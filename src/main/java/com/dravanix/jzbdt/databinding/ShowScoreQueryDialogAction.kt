@@ -5,7 +5,9 @@ import com.dravanix.jzbdt.module.exam.ExamFragment
 import dialog.DialogBuilder
 import app.di.AppLayouts
 
-class ShowScoreQueryDialogAction(@JvmField var fragment: ExamFragment) : () -> Unit {
+class ShowScoreQueryDialogAction(@JvmField var value: ExamFragment? = null) : () -> Unit {
+    private val fragment: ExamFragment get() = value!!
+
     override fun invoke() {
         // The tag uses the current time, so each dialog shown gets its own tag.
         DialogBuilder().apply {

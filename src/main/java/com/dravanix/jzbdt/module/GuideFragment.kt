@@ -12,7 +12,7 @@ import util.ActivityUtils
  * are held in this class rather than in resources.
  */
 @AndroidEntryPoint
-class GuideFragment : VBFragment<FragmentGuideBinding>(){
+class GuideFragment : Hilt_GuideFragment<FragmentGuideBinding>(){
 
     private val titleSignup = "驾校报名须知通常包括以下要点："
     private val titleObtain = "驾驶证的领取流程包括完成考试、提交材料和等待制证等步骤。具体步骤："

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import g4.GuideEntryPoint;
 
-import t1.TokenCallback;
+import app.util2.TokenCallback;
 
 import v4.ViewModelFactories;
 

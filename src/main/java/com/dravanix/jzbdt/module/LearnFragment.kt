@@ -10,7 +10,7 @@ import quiz.launcher.QuestionLauncher
 import util.ActivityUtils
 
 @AndroidEntryPoint
-class LearnFragment : VBFragment<FragmentLearnBinding>(), View.OnClickListener {
+class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

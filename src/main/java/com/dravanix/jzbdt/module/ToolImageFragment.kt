@@ -13,7 +13,7 @@ import util.ActivityUtils
 import views.ViewIdHelper
 
 @AndroidEntryPoint
-class ToolImageFragment : VBFragment<FragmentToolImageBinding>(){
+class ToolImageFragment : Hilt_ToolImageFragment<FragmentToolImageBinding>(){
 
     /**
      * Pairs of activity title and asset folder name. The "index" extra picks an entry by its

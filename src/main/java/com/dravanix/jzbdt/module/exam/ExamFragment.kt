@@ -9,9 +9,9 @@ import util.setNoTitle
 import util.setTransparentStatusBar
 
 @AndroidEntryPoint
-class ExamFragment : BaseFragment<FragmentExamBinding>() {
+class ExamFragment : Hilt_ExamFragment<FragmentExamBinding>() {
 
-    private val viewModel by viewModels<ExamViewModel>()
+    val viewModel by viewModels<ExamViewModel>()
 
     /**
      * 考试

@@ -20,7 +20,9 @@ class ExamViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * Both values are read once when the view model is created and are not refreshed from the
      * preferences later.
      */
+    @JvmField
     val licenseType = MutableLiveData(CommonUtils.getSharedPrefs(com.bumptech.glide.e.j()).getInt("LICENSE_TYPE", 0))
+    @JvmField
     val subjectType = MutableLiveData(CommonUtils.getSharedPrefs(com.bumptech.glide.e.j()).getInt("SUBJECT_TYPE", 1))
 
 }

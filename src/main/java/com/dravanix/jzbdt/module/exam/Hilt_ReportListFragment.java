@@ -14,7 +14,7 @@ import com.cookie.base.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import t1.TokenCallback;
+import app.util2.TokenCallback;
 
 import v4.ViewModelFactories;
 

@@ -9,7 +9,7 @@ import util.setNoTitle
 import util.setTransparentStatusBar
 
 @AndroidEntryPoint
-class ReportListFragment : BaseFragment<FragmentListReportBinding>() {
+class ReportListFragment : Hilt_ReportListFragment<FragmentListReportBinding>() {
 
     /**
      * Scoped to the activity, so other fragments of the same activity share this instance and its

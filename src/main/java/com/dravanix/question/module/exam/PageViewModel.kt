@@ -11,10 +11,13 @@ import app.question.dao.BaseDao
 import database.RecordDao
 import inject.Injector
 import app.util.CommonUtils
+import android.os.Handler
+import android.os.Looper
 import java.util.Timer
 
 class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val isLoading = MutableLiveData(true)
+    @JvmField
     val currentQuestion = MutableLiveData<Question>()
 
     /**
@@ -42,8 +45,8 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val isAnswerShown = MutableLiveData(false)
     val currentAnswer = MutableLiveData<Any>()
     val explanation = MutableLiveData<Any>()
-    val correctCount = MutableLiveData(0)
-    val wrongCount = MutableLiveData(0)
+    val correctNum = MutableLiveData(0)
+    val errorNum = MutableLiveData(0)
     val doneCount = MutableLiveData(0)
     var elapsedSeconds = 0
     var fragment: QuestionFragment? = null
@@ -76,8 +79,8 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     fun recordAnswer(question: Question) {
         when (question.result) {
             null -> {}
-            1 -> correctCount.value = (correctCount.value ?: 0) + 1
-            else -> wrongCount.value = (wrongCount.value ?: 0) + 1
+            1 -> correctNum.value = (correctNum.value ?: 0) + 1
+            else -> errorNum.value = (errorNum.value ?: 0) + 1
         }
         // In practice mode a correct answer only updates the counters and is not stored. Wrong
         // answers and answers with a null result are still written to the database.
@@ -97,4 +100,74 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             }
         }
     }
+
+    /** The questions on the pages, and which page shows. */
+    @JvmField
+    val questions = MutableLiveData<List<Question>>()
+    val questionList: MutableLiveData<List<Question>> get() = questions
+    @JvmField
+    val currentPosition = MutableLiveData(0)
+    val allNum = MutableLiveData(0)
+
+    /** True in answer mode (答题), false in memorise mode (背题), where the answers show. */
+    val questionFlag = MutableLiveData(true)
+
+    /** Whether the answers and explanations are unlocked (after the unlock ad). */
+    val unlockFlag = MutableLiveData(false)
+    val showBottomLayout = MutableLiveData(false)
+
+    /** A mock exam: timed, with submit and without the memorise mode. */
+    val isLocked: Boolean get() = isPracticeMode
+    val oCountdownText = MutableLiveData<String>()
+
+    /**
+     * Loads the questions: a search when a keyword is given, else by QUESTION_TYPE: 0 in order,
+     * 1 in random order, 2 answered wrong, 3 collected, 4 a mock exam of up to 100 (科目一) or 50
+     * (科目四) random questions.
+     */
+    fun load() {
+        val list = when {
+            searchKeyword != null -> answerDao.searchByQuestion("%$searchKeyword%")
+            questionType == 1 -> answerDao.findRandom(subjectType, -1, questionFilter)
+            questionType == 2 -> answerDao.findWrong(subjectType, questionFilter)
+            questionType == 3 -> answerDao.findCollected(subjectType, questionFilter)
+            isPracticeMode -> answerDao.findRandom(subjectType, if (subjectType == 1) 100 else 50, questionFilter)
+            else -> answerDao.findByLicenseAndKemu(subjectType, questionFilter)
+        }
+        questions.value = list
+        allNum.value = list.size
+        currentQuestion.value = list.firstOrNull()
+    }
+
+    /** Starts the exam clock; each second goes to [tick]. */
+    fun startTimer() {
+        timerTask = MockExamClickListener(this)
+        timer = Timer().apply { scheduleAtFixedRate(timerTask, 1000L, 1000L) }
+        showCountdown()
+    }
+
+    /** One second of the exam passes; when no time is left the exam is handed in. */
+    fun tick() {
+        elapsedSeconds++
+        showCountdown()
+        if (elapsedSeconds >= examDurationSeconds) {
+            cancelTimer()
+            Handler(Looper.getMainLooper()).post { fragment?.submitExam() }
+        }
+    }
+
+    private fun showCountdown() {
+        val left = (examDurationSeconds - elapsedSeconds).coerceAtLeast(0)
+        oCountdownText.postValue(String.format("%02d:%02d", left / 60, left % 60))
+    }
+
+    /** Toggles the question's collect mark and stores it. */
+    fun toggleCollect(question: Question) {
+        question.collect = if (question.collect == null) 1 else null
+        question.collectTime = question.collect?.let { System.currentTimeMillis().toString() }
+        answerDao.update(question)
+        currentQuestion.value = question
+    }
+
+    override fun onCleared() = cancelTimer()
 }

@@ -1,7 +1,13 @@
 package app.di;
 
 import com.cookie.base.base.BaseActivityInjector;
+import com.cookie.base.di.AppComponent;
+import com.cookie.base.page.PageViewModel;
+import com.dravanix.jzbdt.module.exam.ExamSessionViewModel;
+import com.dravanix.jzbdt.module.exam.ExamViewModel;
+import com.dravanix.jzbdt.module.home.HomeViewModel;
 import component.ComponentInjectable;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import holder.ValueHolder;
 import inject.ActivityInjector;
@@ -16,17 +22,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Singleton-level component that holds both the app and retained components and serves as injector
+ * Activity-level component that holds both the app and retained components and serves as injector
  * for activities and fragments.
  */
-public final class ApplicationComponent implements BaseActivityInjector, ActivityInjector, FragmentInjector,
-        HiltViewModelEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentInjectable {
+public final class ActivityScopeComponent implements BaseActivityInjector, ActivityInjector, FragmentInjector,
+        HiltViewModelEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentInjectable,
+        dagger.hilt.android.components.ActivityComponent {
 
     public final ActivityRetainedComponent retainedComponent;
     public final AppComponent appCBaseComponent;
-    public final ApplicationComponent self = this;
+    public final ActivityScopeComponent self = this;
 
-    public ApplicationComponent(AppComponent appCBaseComponent, ActivityRetainedComponent retainedComponent) {
+    public ActivityScopeComponent(AppComponent appCBaseComponent, ActivityRetainedComponent retainedComponent) {
         this.appCBaseComponent = appCBaseComponent;
         this.retainedComponent = retainedComponent;
     }
@@ -39,10 +46,10 @@ public final class ApplicationComponent implements BaseActivityInjector, Activit
         // The holder was created with argument 3 and its value is read as a LinkedHashMap, so
         // insertion order is kept.
         Map<String, Boolean> keys = (LinkedHashMap<String, Boolean>) viewModelMapBuilder.value;
-        keys.put("com.dravanix.jzbdt.module.exam.d", true);
-        keys.put("com.cookie.base.page.c", true);
-        keys.put("com.dravanix.jzbdt.module.home.e", true);
-        keys.put("com.dravanix.jzbdt.module.exam.i", true);
+        keys.put(ExamViewModel.class.getName(), true);
+        keys.put(PageViewModel.class.getName(), true);
+        keys.put(HomeViewModel.class.getName(), true);
+        keys.put(ExamSessionViewModel.class.getName(), true);
         // An empty map returns the shared empty instance; otherwise callers get a read-only view
         // and cannot add keys.
         return keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);
@@ -55,5 +62,20 @@ public final class ApplicationComponent implements BaseActivityInjector, Activit
     public final ViewModelFactory viewModelFactory() {
         return new ViewModelFactory(new MapProvider(getViewModelKeys()),
                 new LazyHolder(appCBaseComponent, retainedComponent, 6, false));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ActivityComponent(appCBaseComponent, (ApplicationComponent) appCBaseComponent);
+            }
+        };
     }
 }

@@ -1,0 +1,4 @@
+package app.callback
+
+/** A callback object of the SDK helpers. */
+interface Callback

@@ -1,0 +1,20 @@
+package com.bumptech.glide;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
+
+/** The home page's camera and album entries. */
+public final class c {
+    private c() {
+    }
+
+    /** Source 0 opens the camera, any other the picker of album images. */
+    public static void i(Fragment fragment, int source) {
+        Intent intent = source == 0
+                ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                : new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*");
+        fragment.startActivity(intent);
+    }
+}

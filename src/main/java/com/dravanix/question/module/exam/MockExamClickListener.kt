@@ -1,0 +1,8 @@
+package com.dravanix.question.module.exam
+
+import java.util.TimerTask
+
+/** The exam clock's task: a second passes on each run. */
+class MockExamClickListener(private val viewModel: PageViewModel) : TimerTask() {
+    override fun run() = viewModel.tick()
+}

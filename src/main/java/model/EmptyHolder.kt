@@ -1,0 +1,4 @@
+package model
+
+/** A holder with nothing in it. */
+class EmptyHolder

@@ -1,0 +1,6 @@
+package provider
+
+/** Makes the default item. */
+interface ItemProvider {
+    fun createDefault(): Any
+}

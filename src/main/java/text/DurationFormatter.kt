@@ -1,0 +1,7 @@
+package text
+
+object DurationFormatter {
+    /** [prefix] followed by [value]; nothing while there is no value. */
+    @JvmStatic
+    fun format(prefix: String, value: String?): String = if (value == null) "" else prefix + value
+}

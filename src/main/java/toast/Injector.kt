@@ -1,0 +1,9 @@
+package toast
+
+import androidx.fragment.app.Fragment
+import util.showToast
+
+object Injector {
+    @JvmStatic
+    fun showToast(fragment: Fragment, text: String) = fragment.requireContext().showToast(text)
+}
