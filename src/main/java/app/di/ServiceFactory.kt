@@ -59,7 +59,7 @@ class ServiceFactory(
                         .build()
                 }
                 3 -> {
-                    "http://203.0.113.10:3001"
+                    System.getProperty("jzbdt.baseUrl", "http://203.0.113.10:3001")
                 }
                 4 -> {
                     val debuggable = (component as ApplicationComponent).isDebuggable()
