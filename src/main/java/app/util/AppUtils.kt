@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import app.di.StringResources
 import com.dravanix.question.data.bean.Question
 
@@ -13,6 +14,14 @@ object AppUtils {
     @JvmStatic
     fun checkProvided(value: Any?) {
         if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+    }
+
+    /**
+     * The interstitial ad of the page's placement [code]. The ad SDK that shows it is not in this
+     * build, and every placement is off (see the AdManager stand-in), so nothing is shown.
+     */
+    @JvmStatic
+    fun showInterstitialAd(owner: LifecycleOwner, code: String) {
     }
 
     @JvmStatic

@@ -1,0 +1,6 @@
+package cache
+
+import java.security.MessageDigest
+
+/** A pooled message digest. */
+class DigestWrapper(val messageDigest: MessageDigest)

@@ -1,0 +1,6 @@
+package resource
+
+/** A resource that holds a decoded value. */
+interface ResourceRef {
+    fun get(): Any
+}
