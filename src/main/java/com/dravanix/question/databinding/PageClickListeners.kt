@@ -3,48 +3,26 @@ package com.dravanix.question.databinding
 import android.view.View
 import com.dravanix.question.module.exam.QuestionFragment
 
-// The question page's click listeners; each hands its click to the page.
-
-class ReturnClickListener : View.OnClickListener {
+/** A click listener of the question page: hands its click to the page. */
+open class PageClickListener(private val action: (QuestionFragment) -> Unit) : View.OnClickListener {
     var page: QuestionFragment? = null
-    override fun onClick(view: View) = page!!.onClickReturn()
+
+    override fun onClick(view: View) = action(page!!)
 }
 
-class SettingClickListener : View.OnClickListener {
-    var page: QuestionFragment? = null
-    override fun onClick(view: View) = page!!.onClickSetting()
-}
+class ReturnClickListener : PageClickListener({ it.onClickReturn() })
 
-class CollectClickListener : View.OnClickListener {
-    var page: QuestionFragment? = null
-    override fun onClick(view: View) = page!!.onClickCollect()
-}
+class SettingClickListener : PageClickListener({ it.onClickSetting() })
 
-class SubmitClickListener : View.OnClickListener {
-    var page: QuestionFragment? = null
-    override fun onClick(view: View) = page!!.onClickSubmit()
-}
+class CollectClickListener : PageClickListener({ it.onClickCollect() })
+
+class SubmitClickListener : PageClickListener({ it.onClickSubmit() })
 
 /** Opens the answer sheet. */
-class BottomClickListener : View.OnClickListener {
-    var page: QuestionFragment? = null
-    override fun onClick(view: View) {
-        page!!.viewModel.showBottomLayout.value = true
-    }
-}
+class BottomClickListener : PageClickListener({ it.viewModel.showBottomLayout.value = true })
 
 /** Closes the answer sheet. */
-class ShadowClickListener : View.OnClickListener {
-    var page: QuestionFragment? = null
-    override fun onClick(view: View) {
-        page!!.viewModel.showBottomLayout.value = false
-    }
-}
+class ShadowClickListener : PageClickListener({ it.viewModel.showBottomLayout.value = false })
 
 /** Closes the answer sheet. */
-class BottomCancelClickListener : View.OnClickListener {
-    var page: QuestionFragment? = null
-    override fun onClick(view: View) {
-        page!!.viewModel.showBottomLayout.value = false
-    }
-}
+class BottomCancelClickListener : PageClickListener({ it.viewModel.showBottomLayout.value = false })

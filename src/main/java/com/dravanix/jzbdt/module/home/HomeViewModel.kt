@@ -3,6 +3,7 @@ package com.dravanix.jzbdt.module.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import app.device.DeviceUtils
 import app.util.CommonUtils
 import com.bumptech.glide.e
 import com.dravanix.question.data.dao.MyDatabase
@@ -28,13 +29,7 @@ class HomeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         val license = prefs.getInt("LICENSE_TYPE", 0)
         val subject = prefs.getInt("SUBJECT_TYPE", 1)
         val database = MyDatabase.obtain(e.j())
-        val pattern = when (license) {
-            1 -> "%A2%"
-            2 -> "%B1%"
-            3 -> "%DEF%"
-            else -> "%C1%"
-        }
-        val questions = database.answerDao().findByLicenseAndKemu(subject, pattern)
+        val questions = database.answerDao().findByLicenseAndKemu(subject, DeviceUtils.getChannelTag(license))
         licenseType.value = license
         subjectType.value = subject
         allNum.value = questions.size
