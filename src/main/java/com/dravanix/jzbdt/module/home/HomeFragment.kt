@@ -10,10 +10,14 @@ import com.cookie.base.base.BaseBindingFragment
 import com.dravanix.jzbdt.databinding.FragmentHomeBinding
 import com.dravanix.jzbdt.module.exam.FunctionObserver
 import quiz.launcher.QuestionLauncher
+import v4.ViewModelFactories
 
 /** The home tab: licence type, subject, practice entries, mock exam and guides. */
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {
     val viewModel by viewModels<HomeViewModel>()
+
+    /** The view models come from the view-model component, as for the app's other pages. */
+    override fun getDefaultViewModelProviderFactory() = ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
