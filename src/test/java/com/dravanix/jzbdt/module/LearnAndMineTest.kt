@@ -83,7 +83,13 @@ class LearnAndMineTest {
             val layout = DataBindingUtil.getBinding<FragmentToolImageBinding>(fragment.requireView())!!.layout
             val files = main.assets.list(folder)!!
             assertEquals(files.size, layout.childCount)
-            assertTrue((0 until layout.childCount).all { layout.getChildAt(it) is ImageView })
+            val images = (0 until layout.childCount).map { layout.getChildAt(it) as ImageView }
+            val deadline = System.currentTimeMillis() + 10_000
+            while (images.any { it.drawable == null } && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                ShadowLooper.idleMainLooper()
+            }
+            assertTrue(images.all { it.drawable != null })
             val second = layout.getChildAt(1).layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams
             assertEquals(layout.getChildAt(0).id, second.topToBottom)
         }
