@@ -142,7 +142,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /** Starts the exam clock; each second goes to [tick]. */
     fun startTimer() {
         timerTask = MockExamClickListener(this)
-        timer = Timer().apply { scheduleAtFixedRate(timerTask, 1000L, 1000L) }
+        timer = Timer("exam-clock", true).apply { scheduleAtFixedRate(timerTask, 1000L, 1000L) }
         showCountdown()
     }
 
