@@ -141,5 +141,6 @@ class LearnAndMineTest {
         val pick = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_PICK, pick.action)
         assertEquals("image/*", pick.type)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.data)
     }
 }

@@ -86,6 +86,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         // answers and answers with a null result are still written to the database.
         if (isPracticeMode && question.result == 1) return
         answerDao.updateAnswer(question.id, question.result, question.myanswer)
+        stored[question.id]?.apply { myanswer = question.myanswer; result = question.result }
     }
 
     fun cancelTimer() {
@@ -134,6 +135,8 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             isPracticeMode -> answerDao.findRandom(subjectType, if (subjectType == 1) 100 else 50, questionFilter)
             else -> answerDao.findByLicenseAndKemu(subjectType, questionFilter)
         }
+        // A mock exam starts unanswered on screen; the table keeps the stored answers.
+        if (isPracticeMode) list.forEach { stored[it.id] = it.copy(); it.myanswer = null; it.result = null }
         questions.value = list
         allNum.value = list.size
         currentQuestion.value = list.firstOrNull()
@@ -161,11 +164,14 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         oCountdownText.postValue(String.format("%02d:%02d", left / 60, left % 60))
     }
 
+    /** In a mock exam: each question as the table holds it. */
+    private val stored = HashMap<Int, Question>()
+
     /** Toggles the question's collect mark and stores it. */
     fun toggleCollect(question: Question) {
         question.collect = if (question.collect == null) 1 else null
         question.collectTime = question.collect?.let { System.currentTimeMillis().toString() }
-        answerDao.update(question)
+        answerDao.update(stored[question.id]?.apply { collect = question.collect; collectTime = question.collectTime } ?: question)
         currentQuestion.value = question
     }
 

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
+import app.ui.BindingViewHolder
 import app.ui.UiActionLambda
 import app.util.CommonUtils
 import com.cookie.base.base.BaseBindingFragment
@@ -19,6 +20,7 @@ import com.dravanix.question.databinding.DialogExamProgressBinding
 import com.dravanix.question.databinding.DialogSettingBinding
 import com.dravanix.question.databinding.DialogSubmitTipBinding
 import com.dravanix.question.databinding.FragmentQuestionBinding
+import com.dravanix.question.databinding.ItemQuestionPosBinding
 import com.dravanix.jzbdt.module.exam.FunctionObserver
 import com.qmuiteam.qmui.widget.dialog.g_2
 import dialog.DialogBuilder
@@ -45,7 +47,13 @@ class QuestionFragment : BaseBindingFragment<FragmentQuestionBinding>() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.banner.registerOnPageChangeCallback(QuestionPageChangeCallback(this))
         binding.rvQuestionPos.layoutManager = GridLayoutManager(requireContext(), 6)
-        binding.rvQuestionPos.adapter = BaseListAdapter(app.res2.Layouts.item_question_pos).apply {
+        // The answer sheet numbers its cells by their place in the page's list.
+        binding.rvQuestionPos.adapter = object : BaseListAdapter(app.res2.Layouts.item_question_pos) {
+            override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+                (holder.binding as ItemQuestionPosBinding).pageViewModel = viewModel
+                super.onBindViewHolder(holder, position)
+            }
+        }.apply {
             clickHandler = settings
             submitList(viewModel.questions.value)
         }

@@ -8,10 +8,12 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
 import com.cookie.base.base.FragmentAttachActivity
 import com.dravanix.jzbdt.R
 import com.dravanix.question.data.bean.ReportCard
 import com.dravanix.question.data.dao.MyDatabase
+import com.dravanix.question.databinding.ItemQuestionBinding
 import com.dravanix.question.module.exam.QuestionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +102,28 @@ class MockExamTest {
         viewModel.tick()
         ShadowLooper.idleMainLooper()
         assertEquals("倒计时 44:59", screen.binding.tvTime.text)
+    }
+
+    @Test
+    fun aNewExamStartsUnansweredAndTheTableKeepsItsAnswers() {
+        prefs.edit().putInt("LICENSE_TYPE", 3).putInt("SUBJECT_TYPE", 4).commit()
+        val answers = MyDatabase.obtain(app).answerDao()
+        answers.findByLicenseAndKemu(4, "%DEF%").forEach { answers.updateAnswer(it.id, 0, "X") }
+        val screen = examScreen()
+        screen.viewModel.cancelTimer()
+        val questions = screen.viewModel.questions.value!!
+        assertTrue(questions.all { it.myanswer == null && it.result == null })
+        val position = questions.indexOfFirst { it.type != 3 }
+        val pager = screen.binding.banner.getChildAt(0) as RecyclerView
+        pager.scrollToPosition(position)
+        ShadowLooper.idleMainLooper()
+        val page = DataBindingUtil.getBinding<ItemQuestionBinding>(pager.findViewHolderForAdapterPosition(position)!!.itemView)!!
+        page.run { listOf(tvOptionA, tvOptionB, tvOptionC, tvOptionD) }["ABCD".indexOf(questions[position].answerTrue!!)].performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, questions[position].result)
+        assertEquals(1, screen.viewModel.correctNum.value)
+        screen.click(R.id.tv_collect)
+        assertEquals(listOf("X", "X", "X"), answers.findWrong(4, "%DEF%").map { it.myanswer })
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.dravanix.jzbdt.module.main.MainActivity
 import com.dravanix.question.data.dao.MyDatabase
 import com.dravanix.question.databinding.FragmentQuestionBinding
 import com.dravanix.question.databinding.ItemQuestionBinding
+import com.dravanix.question.databinding.ItemQuestionPosBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -115,12 +116,13 @@ class QuestionFragmentTest {
     }
 
     @Test
-    fun theAnswerSheetJumpsAndCloses() {
-        val fragment = open(0, 1, 0)
+    fun theAnswerSheetNumbersJumpsAndCloses() {
+        val fragment = open(3, 4, 0)
         click(fragment.binding.llBottom)
         assertEquals(View.VISIBLE, fragment.binding.flShadow.visibility)
         val grid = fragment.binding.rvQuestionPos
         grid.measure(0, 0); grid.layout(0, 0, 720, 400)
+        assertEquals(listOf("1", "2", "3"), (0..2).map { DataBindingUtil.getBinding<ItemQuestionPosBinding>(grid.findViewHolderForAdapterPosition(it)!!.itemView)!!.tvPos.text.toString() })
         click(grid.findViewHolderForAdapterPosition(2)!!.itemView)
         assertEquals(2, fragment.binding.banner.currentItem)
         assertEquals(View.GONE, fragment.binding.flShadow.visibility)
