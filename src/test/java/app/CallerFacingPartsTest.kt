@@ -2,11 +2,15 @@ package app
 
 import android.app.ActivityManager
 import android.content.Context
+import androidx.activity.ComponentDialog
+import androidx.fragment.app.FragmentActivity
 import android.os.Binder
+import android.os.Debug
 import android.os.Parcel
 import app.device.DeviceUtils
 import app.di.ApplicationComponent
 import app.imagecache.DiskCacheImpl
+import app.ui.getFragmentActivity
 import app.imagecache.MemorySizeCalculator
 import app.imagecache.SafeKeyGenerator
 import app.util2.TokenCallback
@@ -37,12 +41,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDebug
 import resource.ResourceRef
 import retrofit2.Retrofit
 import java.io.File
+import java.lang.reflect.Modifier
 import java.nio.ByteBuffer
 import java.security.InvalidKeyException
 import java.security.MessageDigest
@@ -116,7 +126,20 @@ class CallerFacingPartsTest {
         assertEquals(0f, MemorySizeCalculator(context).multiplier)
     }
 
+    /** Every memory figure of the process is 1 KB, so each total is a few KB. */
+    @Implements(Debug::class)
+    class OneKbDebug : ShadowDebug() {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun getMemoryInfo(info: Debug.MemoryInfo) {
+                info.javaClass.fields.filter { it.type == Int::class.java && !Modifier.isStatic(it.modifiers) }.forEach { it.setInt(info, 1) }
+            }
+        }
+    }
+
     @Test
+    @Config(shadows = [OneKbDebug::class])
     fun deviceHelpersComputeWhatTheySay() {
         assertEquals("::1", DeviceUtils.normalizeHost("[::1]"))
         assertEquals("2001:db8::1", DeviceUtils.normalizeHost("2001:DB8:0:0:0:0:0:1"))
@@ -135,6 +158,12 @@ class CallerFacingPartsTest {
         val json = JSONObject()
         DeviceUtils.putSystemMemoryInfo(json, RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java))
         assertTrue(json.getJSONObject("sys_memory_info").has("totalMem"))
+        DeviceUtils.putDebugMemoryInfo(json)
+        val report = json.getJSONObject("memory_info")
+        report.keys().forEach { assertTrue(it, report.getLong(it) > 0 && report.getLong(it) % 1024 == 0L) }
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        assertSame(activity, ComponentDialog(activity).getFragmentActivity())
     }
 
     @Test
@@ -190,8 +219,8 @@ class CallerFacingPartsTest {
         assertSame(component.apiService.get(), component.getAppConfig().apiService)
         assertFalse((component.configManager.get() as ConfigManager).isAd)
 
-        class Flags(val on: Boolean = false, val off: Boolean = true, val text: Boolean = false)
-        val flags = (component.gson.get() as Gson).fromJson("""{"on":1,"off":0,"text":"true"}""", Flags::class.java)
-        assertEquals(listOf(true, false, true), listOf(flags.on, flags.off, flags.text))
+        class Flags(val on: Boolean = false, val off: Boolean = true, val text: Boolean = false, val boxed: Boolean? = null)
+        val flags = (component.gson.get() as Gson).fromJson("""{"on":1,"off":0,"text":"true","boxed":1}""", Flags::class.java)
+        assertEquals(listOf(true, false, true, true), listOf(flags.on, flags.off, flags.text, flags.boxed))
     }
 }

@@ -364,12 +364,12 @@ object DeviceUtils {
         debugMemInfo.put("nativeSharedDirty", kbToBytes(memInfo.nativeSharedDirty))
         debugMemInfo.put("otherPrivateDirty", kbToBytes(memInfo.otherPrivateDirty))
         debugMemInfo.put("otherPss", kbToBytes(memInfo.otherPss))
-        debugMemInfo.put("otherSharedDirty", memInfo.otherSharedDirty)
+        debugMemInfo.put("otherSharedDirty", kbToBytes(memInfo.otherSharedDirty))
 
-        debugMemInfo.put("totalPrivateClean", memInfo.totalPrivateClean)
-        debugMemInfo.put("totalPrivateDirty", memInfo.totalPrivateDirty)
+        debugMemInfo.put("totalPrivateClean", kbToBytes(memInfo.totalPrivateClean))
+        debugMemInfo.put("totalPrivateDirty", kbToBytes(memInfo.totalPrivateDirty))
         debugMemInfo.put("totalPss", kbToBytes(memInfo.totalPss))
-        debugMemInfo.put("totalSharedClean", memInfo.totalSharedClean)
+        debugMemInfo.put("totalSharedClean", kbToBytes(memInfo.totalSharedClean))
         debugMemInfo.put("totalSharedDirty", kbToBytes(memInfo.totalSharedDirty))
         debugMemInfo.put("totalSwappablePss", kbToBytes(memInfo.totalSwappablePss))
 

@@ -80,7 +80,7 @@ class ServiceFactory(
                 5 -> {
                     val gson = GsonBuilder().serializeNulls()
                         .registerTypeAdapterFactory(
-                            TypeAdapters.newFactory(Boolean::class.java, Boolean::class.java, BooleanAdapter(0))
+                            TypeAdapters.newFactory(Boolean::class.java, Boolean::class.javaObjectType, BooleanAdapter(0))
                         )
                         .create()
                     AppUtils.checkProvided(gson)

@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentDialog
@@ -13,7 +14,8 @@ fun LifecycleOwner.getFragmentActivity(): FragmentActivity {
     return when (this) {
         is Fragment -> requireActivity()
         is FragmentActivity -> this
-        is ComponentDialog -> context as FragmentActivity
+        // A dialog's context wraps its activity, often in a theme wrapper.
+        is ComponentDialog -> generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<FragmentActivity>().first()
         else -> {
             // A fragment's view lifecycle owner is reached through a library-internal class, so it
             // is found by name and its fragment read by reflection.

@@ -155,11 +155,12 @@ abstract class TokenCallback : Callback {
                 synchronized(TokenCallback::class.java) {
                     if (workerThread == null) {
                         val thread: HandlerThread? = HandlerThread("default_npth_thread")
-                        workerThread = thread
                         // The thread must be started first: HandlerThread.getLooper waits for a
                         // started thread's looper and gives null for one that never started.
                         thread!!.start()
-                        workerHandler = Handler(workerThread!!.getLooper())
+                        workerHandler = Handler(thread.getLooper())
+                        // Set last, so a caller that sees the thread also sees its handler.
+                        workerThread = thread
                     }
                 }
             }
