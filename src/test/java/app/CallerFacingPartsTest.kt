@@ -2,17 +2,17 @@ package app
 
 import android.app.ActivityManager
 import android.content.Context
-import androidx.activity.ComponentDialog
-import androidx.fragment.app.FragmentActivity
 import android.os.Binder
 import android.os.Debug
 import android.os.Parcel
+import androidx.activity.ComponentDialog
+import androidx.fragment.app.FragmentActivity
 import app.device.DeviceUtils
 import app.di.ApplicationComponent
 import app.imagecache.DiskCacheImpl
-import app.ui.getFragmentActivity
 import app.imagecache.MemorySizeCalculator
 import app.imagecache.SafeKeyGenerator
+import app.ui.getFragmentActivity
 import app.util2.TokenCallback
 import bitmappool.LruArrayPool
 import com.cookie.base.config.ConfigManager
