@@ -5,7 +5,7 @@ target/resources.ap_): python3 build/public-ids.py
 app.res.AttrResources is left out: aapt 1 gives attr the first type id, 0x7f01, where the table says 0x7f04;
 app.res.IdResources too: aapt 1 refuses a public id that only a layout's @+id declares."""
 import re, subprocess
-tables = {'drawable': ['app/di/DrawableRes', 'app/res2/DrawableIds'], 'string': ['app/di/StringResources', 'app/res2/StringResources'],
+tables = {'drawable': ['app/di/DrawableRes', 'app/res/DrawableIds'], 'string': ['app/di/StringResources', 'app/res/StringResources'],
           'layout': ['app/res/LayoutResources'], 'style': ['app/res/StyleResources']}
 dump = subprocess.run(['aapt', 'dump', 'resources', 'target/resources.ap_'], capture_output=True, text=True).stdout
 names = {}

@@ -13,7 +13,7 @@ import app.imagecache.DiskCacheImpl
 import app.imagecache.MemorySizeCalculator
 import app.imagecache.SafeKeyGenerator
 import app.ui.getFragmentActivity
-import app.util2.TokenCallback
+import app.util.TokenCallback
 import bitmappool.LruArrayPool
 import com.cookie.base.config.ConfigManager
 import com.cookie.base.di.HttpLoggingInterceptor

@@ -50,8 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == res.layout.dialog_submit_tip) return new DialogSubmitTipBindingImpl(component, view);
         if (layoutId == res.layout.fragment_question) return new FragmentQuestionBindingImpl(component, view);
         if (layoutId == res.layout.fragment_result) return new FragmentResultBindingImpl(component, view);
-        if (layoutId == app.res2.Layouts.item_question) return new ItemQuestionBindingImpl(component, view);
-        if (layoutId == app.res2.Layouts.item_question_pos) return new ItemQuestionPosBindingImpl(component, view);
+        if (layoutId == app.res.Layouts.item_question) return new ItemQuestionBindingImpl(component, view);
+        if (layoutId == app.res.Layouts.item_question_pos) return new ItemQuestionPosBindingImpl(component, view);
         return null;
     }
 

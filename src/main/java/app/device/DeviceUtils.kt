@@ -15,7 +15,7 @@ import app.startup.AppInitializer
 import app.startup.InitParams
 import app.ui.LifecycleUtils
 import app.util.ActivityUtils
-import app.util2.TokenCallback
+import app.util.TokenCallback
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.bumptech.glide.e
 import com.bumptech.glide.manager.o_2

@@ -19,7 +19,7 @@ import viewmodel.ViewModelEntryPoint;
  */
 public final class ActivityComponent implements PageInjector, PageSetup, BroadcastInjector, ServiceInjector, ReceiverInjector, ExamEntryPoint,
         ReportListEntryPoint, HomeEntryPoint, ViewInjector, ViewModelEntryPoint, ComponentInjectable,
-        dagger.hilt.android.components.FragmentComponent, g4.GuideEntryPoint, g4.LearnEntryPoint, g4.ToolImageEntryPoint {
+        dagger.hilt.android.components.FragmentComponent, com.dravanix.jzbdt.module.GuideEntryPoint, com.dravanix.jzbdt.module.LearnEntryPoint, com.dravanix.jzbdt.module.ToolImageEntryPoint {
 
     public final AppComponent appCBaseComponent;
     public final ApplicationComponent singletonComponent;

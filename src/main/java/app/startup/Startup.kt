@@ -2,7 +2,7 @@ package app.startup
 
 import android.content.Context
 import app.device.InitListener
-import app.util2.TokenCallback
+import app.util.TokenCallback
 
 /** What DeviceUtils.initSdk was started with. */
 class InitParams(val kind: Int) {

@@ -1,7 +1,6 @@
 package app.util
 
 import android.os.Build
-import app.util2.TokenCallback
 
 /** Tells which vendor system the device runs. */
 object BrowserUtil {

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.res2.DrawableIds
+import app.res.DrawableIds
 import res.LayoutIds
 import res.ViewIds
 import app.ui.ViewExtensions

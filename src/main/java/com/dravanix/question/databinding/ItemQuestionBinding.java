@@ -73,7 +73,7 @@ abstract public class ItemQuestionBinding extends ViewDataBinding {
     public static ItemQuestionBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_question; a view from another layout
         // does not give this binding type.
-        return (ItemQuestionBinding)bind(component, view, app.res2.Layouts.item_question);
+        return (ItemQuestionBinding)bind(component, view, app.res.Layouts.item_question);
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ abstract public class ItemQuestionBinding extends ViewDataBinding {
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params and the caller must add the
         // returned view itself.
-        return (ItemQuestionBinding)inflateInternal(inflater, app.res2.Layouts.item_question, root, attachToRoot, component);
+        return (ItemQuestionBinding)inflateInternal(inflater, app.res.Layouts.item_question, root, attachToRoot, component);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ abstract public class ItemQuestionBinding extends ViewDataBinding {
     public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
         // No parent is given, so the root view gets no layout params until a container adds it.
-        return (ItemQuestionBinding)inflateInternal(inflater, app.res2.Layouts.item_question, null, false, component);
+        return (ItemQuestionBinding)inflateInternal(inflater, app.res.Layouts.item_question, null, false, component);
     }
 
     public static ItemQuestionBinding bind(@NonNull View view) {

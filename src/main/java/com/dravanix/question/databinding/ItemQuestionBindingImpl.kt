@@ -17,7 +17,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.dravanix.question.data.bean.Question
 import com.dravanix.question.module.exam.PageViewModel
-import app.res2.StringResources
+import app.res.StringResources
 import app.ui.ViewExtensions
 import app.util.AppUtils
 

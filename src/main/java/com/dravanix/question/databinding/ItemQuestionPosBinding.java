@@ -42,7 +42,7 @@ abstract public class ItemQuestionPosBinding extends ViewDataBinding {
     public static ItemQuestionPosBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view comes from item_question_pos; a view from another layout does
         // not give this binding type.
-        return (ItemQuestionPosBinding)bind(component, view, app.res2.Layouts.item_question_pos);
+        return (ItemQuestionPosBinding)bind(component, view, app.res.Layouts.item_question_pos);
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ abstract public class ItemQuestionPosBinding extends ViewDataBinding {
     public static ItemQuestionPosBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only provides layout params and the caller adds the view.
-        return (ItemQuestionPosBinding)inflateInternal(inflater, app.res2.Layouts.item_question_pos, root, attachToRoot, component);
+        return (ItemQuestionPosBinding)inflateInternal(inflater, app.res.Layouts.item_question_pos, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ abstract public class ItemQuestionPosBinding extends ViewDataBinding {
     @NonNull
     public static ItemQuestionPosBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (ItemQuestionPosBinding)inflateInternal(inflater, app.res2.Layouts.item_question_pos, null, false, component);
+        return (ItemQuestionPosBinding)inflateInternal(inflater, app.res.Layouts.item_question_pos, null, false, component);
     }
 
     public static ItemQuestionPosBinding bind(@NonNull View view) {

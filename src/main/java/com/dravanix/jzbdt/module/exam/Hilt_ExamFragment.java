@@ -14,11 +14,11 @@ import com.cookie.base.base.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.util2.TokenCallback;
+import app.util.TokenCallback;
 
-import v4.ViewModelFactories;
+import viewmodel.ViewModelFactories;
 
-import x4.ComponentHolder;
+import component.ComponentHolder;
 
 /**
  * Base for a fragment that gets its dependency component from the fragment's component manager.

@@ -10,7 +10,7 @@ import com.cookie.base.base.BaseBindingFragment
 import com.dravanix.jzbdt.databinding.FragmentHomeBinding
 import com.dravanix.jzbdt.module.exam.FunctionObserver
 import quiz.launcher.QuestionLauncher
-import v4.ViewModelFactories
+import viewmodel.ViewModelFactories
 
 /** The home tab: licence type, subject, practice entries, mock exam and guides. */
 class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() {

@@ -48,7 +48,7 @@ class QuestionFragment : BaseBindingFragment<FragmentQuestionBinding>() {
         binding.banner.registerOnPageChangeCallback(QuestionPageChangeCallback(this))
         binding.rvQuestionPos.layoutManager = GridLayoutManager(requireContext(), 6)
         // The answer sheet numbers its cells by their place in the page's list.
-        binding.rvQuestionPos.adapter = object : BaseListAdapter(app.res2.Layouts.item_question_pos) {
+        binding.rvQuestionPos.adapter = object : BaseListAdapter(app.res.Layouts.item_question_pos) {
             override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
                 (holder.binding as ItemQuestionPosBinding).pageViewModel = viewModel
                 super.onBindViewHolder(holder, position)

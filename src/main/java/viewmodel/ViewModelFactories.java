@@ -1,10 +1,9 @@
-package v4;
+package viewmodel;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.EntryPoints;
-import viewmodel.HiltViewModelEntryPoint;
 
 /** The default view-model factory of a Hilt fragment, made by its activity's component. */
 public final class ViewModelFactories {

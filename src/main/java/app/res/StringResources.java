@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Holds string resource IDs as static int fields, one per string, looked up by name. The class is

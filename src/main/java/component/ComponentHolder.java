@@ -1,4 +1,4 @@
-package x4;
+package component;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 /**
  * Holds one int id for each drawable resource, used wherever an API takes a drawable id. Every

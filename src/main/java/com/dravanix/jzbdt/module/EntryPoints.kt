@@ -1,4 +1,4 @@
-package g4
+package com.dravanix.jzbdt.module
 
 // Hilt's injectors for the fragments below; they inject no members.
 interface GuideEntryPoint

@@ -1,4 +1,4 @@
-package app.res2;
+package app.res;
 
 import com.dravanix.jzbdt.R;
 
