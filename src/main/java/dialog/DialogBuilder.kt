@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 
 /**
  * Shows the data-bound layout [layoutRes] in a dialog and hands its binding and the dialog to
@@ -41,7 +41,7 @@ class DialogBuilder {
         val context = fragment.requireContext()
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutRes, null, false)
         binding.lifecycleOwner = fragment.viewLifecycleOwner
-        val dialog = g_2(context)
+        val dialog = QMUIDialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(binding.root)
         dialog.setCancelable(cancelable)

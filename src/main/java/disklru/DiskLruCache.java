@@ -1,6 +1,5 @@
 package disklru;
 
-import com.bumptech.glide.manager.Editor;
 
 import java.io.File;
 import java.io.IOException;

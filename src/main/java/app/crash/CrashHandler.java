@@ -1,6 +1,6 @@
 package app.crash;
 
-import com.bumptech.glide.manager.o_2;
+import app.di.ContextHolder;
 
 import java.util.HashSet;
 
@@ -14,7 +14,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public HashSet<Thread.UncaughtExceptionHandler> otherHandlers = new HashSet<>();
     public long lastCrashTime;
     public Thread.UncaughtExceptionHandler defaultHandler;
-    public o_2 reporter;
+    public ContextHolder reporter;
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {

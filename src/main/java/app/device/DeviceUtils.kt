@@ -9,6 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
 import app.crash.CrashHandler
+import app.di.ContextHolder
 import app.inject.Injector
 import app.net.HexUtils
 import app.startup.AppInitializer
@@ -17,14 +18,12 @@ import app.ui.LifecycleUtils
 import app.util.ActivityUtils
 import app.util.TokenCallback
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.bumptech.glide.e
-import com.bumptech.glide.manager.o_2
-import com.bumptech.glide.manager.q_2
 import com.cookie.base.ad.AdManager
 import com.cookie.base.ad.RewardLoadCallback
 import com.cookie.base.ad.RewardShowCallback
 import com.cookie.base.base.BaseConfig
 import com.cookie.base.di.AppComponent
+import com.dravanix.jzbdt.App
 import com.yanzhenjie.album.mvp.BaseActivity
 import java.lang.reflect.Field
 import java.net.IDN
@@ -468,8 +467,7 @@ object DeviceUtils {
         success: (Boolean) -> Unit
     ) {
         val configs = BaseConfig.configs
-        val defaultAdManager = e.j()
-        val adManager = defaultAdManager.d() as AdManager
+        val adManager = App.instance.getAdManager() as AdManager
         val applicationContext = LifecycleUtils.getOwnerContext(vo).applicationContext
         val appComponent = Injector.getEntryPoint(applicationContext, AppComponent::class.java) as AppComponent
 
@@ -553,8 +551,8 @@ object DeviceUtils {
 
             // LOG_COLD_START alone installs the handler without attaching a reporter.
             if (CRASH_REPORT) {
-                val reporter = o_2(15)
-                reporter.r = conTmp
+                val reporter = ContextHolder(15)
+                reporter.context = conTmp
                 handle.reporter = reporter
             }
         }
@@ -562,6 +560,6 @@ object DeviceUtils {
         // The flag is set before the background task is posted, so a repeat call cannot post it
         // twice.
         initialized = true
-        TokenCallback.getWorkerHandler()!!.post(q_2(1, conTmp, mMtaDebug))
+        TokenCallback.getWorkerHandler()!!.post(StartupTimeLog(1, conTmp, mMtaDebug))
     }
 }

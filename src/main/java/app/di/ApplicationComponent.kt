@@ -1,7 +1,6 @@
 package app.di
 
 import app.util.AppUtils
-import com.bumptech.glide.manager.o_2
 import com.cookie.base.config.AppConfig
 import com.cookie.base.di.AppComponent
 import component.ComponentInjectable
@@ -13,7 +12,7 @@ import provider.Provider as ComponentProvider
 import quiz.launcher.QuestionLauncher
 
 class ApplicationComponent (
-	val holder: o_2,
+	val holder: ContextHolder,
 	val module: QuestionLauncher
 ) : AppComponent, AppInjector, ComponentEntryPoint, d, ComponentInjectable {
     val _selfRef: ApplicationComponent = this
@@ -32,7 +31,7 @@ class ApplicationComponent (
     }
 
     fun isDebuggable(): Boolean {
-        val context = holder.r
+        val context = holder.context
         AppUtils.checkProvided(context)
         var selfDebuggable: Boolean
         try {

@@ -36,7 +36,7 @@ class ServiceFactory(
             0 -> when (id) {
                 0 -> {
                     val apiService = (component as ApplicationComponent).apiService.get() as ApiService
-                    val context = (component as ApplicationComponent).holder.r
+                    val context = (component as ApplicationComponent).holder.context
                     AppUtils.checkProvided(context)
                     ConfigManager(apiService, context)
                 }
@@ -88,7 +88,7 @@ class ServiceFactory(
                 }
                 6 -> {
                     val apiService = (component as ApplicationComponent).apiService.get() as ApiService
-                    val context = (component as ApplicationComponent).holder.r
+                    val context = (component as ApplicationComponent).holder.context
                     AppUtils.checkProvided(context)
                     AppConfig(apiService, context)
                 }

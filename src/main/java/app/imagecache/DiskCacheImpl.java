@@ -2,7 +2,7 @@ package app.imagecache;
 
 import android.util.Log;
 
-import com.bumptech.glide.manager.Editor;
+import disklru.Editor;
 
 import disklru.DiskLruCache;
 import engine.Writer;

@@ -2,11 +2,11 @@ package app.util
 
 import android.annotation.SuppressLint
 import android.provider.Settings
-import com.bumptech.glide.e
+import com.dravanix.jzbdt.App
 
 object ActivityUtils {
     /** The device's Android id. */
     @SuppressLint("HardwareIds")
     @JvmStatic
-    fun getDeviceId(): String? = Settings.Secure.getString(e.j().contentResolver, Settings.Secure.ANDROID_ID)
+    fun getDeviceId(): String? = Settings.Secure.getString(App.instance.contentResolver, Settings.Secure.ANDROID_ID)
 }

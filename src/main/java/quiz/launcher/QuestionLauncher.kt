@@ -16,11 +16,8 @@ import model.EmptyHolder
 import device.Injector
 import device.LaunchHelper
 
-import com.bumptech.glide.manager.f_2
-import com.bumptech.glide.manager.g_2
-import com.bumptech.glide.manager.h_2
-import com.bumptech.glide.manager.j_2
-import com.bumptech.glide.manager.n_2
+import com.bumptech.glide.manager.Lifecycle
+import com.bumptech.glide.manager.LifecycleListener
 import com.cookie.base.base.FragmentAttachActivity
 import com.cookie.base.base.OnItemClickListener
 import com.github.gzuliyujiang.oaid.OAIDException
@@ -42,13 +39,13 @@ import java.util.concurrent.ConcurrentSkipListMap
 
 import callback.ResultCallback
 
-class QuestionLauncher(@JvmField val type: Int) : g_2, f_2,
-    n_2, OnItemClickListener<ReportCard>, ItemProvider, ObjectConstructor<Any>, ResultCallback, LaunchHelper {
+class QuestionLauncher(@JvmField val type: Int) : Lifecycle, FeatureFlag,
+    BitmapAllocator, OnItemClickListener<ReportCard>, ItemProvider, ObjectConstructor<Any>, ResultCallback, LaunchHelper {
 
     /**
      * The parent and manager are not kept; every instance made this way has type 13.
      */
-    constructor(parent: j_2, manager: FragmentManager) : this(13)
+    constructor(parent: LifecycleParent, manager: FragmentManager) : this(13)
 
     /**
      * Always false, whatever the type.
@@ -57,13 +54,13 @@ class QuestionLauncher(@JvmField val type: Int) : g_2, f_2,
         get() = false
 
     /**
-     * The listener is started at once. e adds no listener work.
+     * The listener is started at once. removeListener does no listener work.
      */
-    override fun k(listener: h_2) {
+    override fun addListener(listener: LifecycleListener) {
         listener.onStart()
     }
 
-    override fun e(listener: h_2) {}
+    override fun removeListener(listener: LifecycleListener) {}
     override fun onSelect(position: Int) {}
     override fun onReset() {}
     /**

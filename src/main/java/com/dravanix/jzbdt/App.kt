@@ -2,7 +2,7 @@ package com.dravanix.jzbdt
 
 import android.app.Application
 import app.di.ApplicationComponent
-import com.bumptech.glide.manager.o_2
+import app.di.ContextHolder
 import com.cookie.base.ad.AdManager
 import com.cookie.base.base.BaseConfig
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -12,7 +12,7 @@ import quiz.launcher.QuestionLauncher
 /** The application: holds the singleton component (app.di.ApplicationComponent). */
 class App : Application(), GeneratedComponentManagerHolder {
     private val componentManager = ApplicationComponentManager {
-        ApplicationComponent(o_2(0).also { it.r = this }, QuestionLauncher.getInstance())
+        ApplicationComponent(ContextHolder(0).also { it.context = this }, QuestionLauncher.getInstance())
     }
 
     override fun componentManager() = componentManager
@@ -26,8 +26,6 @@ class App : Application(), GeneratedComponentManagerHolder {
     }
 
     fun getAdManager(): Any = AdManager
-
-    fun d(): Any = getAdManager()
 
     companion object {
         @JvmStatic

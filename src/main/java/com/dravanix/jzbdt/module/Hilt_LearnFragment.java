@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d;
+import app.di.FragmentGetContextFix;
 import com.cookie.base.base.BaseBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -28,7 +28,7 @@ import component.ComponentHolder;
 public abstract class Hilt_LearnFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ComponentHolder {
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
-    public boolean contextReady;
+    public boolean disableGetContextFix;
 
     public volatile FragmentComponentManager componentManager;
 
@@ -45,17 +45,17 @@ public abstract class Hilt_LearnFragment<T extends ViewDataBinding> extends Base
 
     /**
      * Runs only while no wrapper exists, so the first host context is kept for the fragment's
-     * lifetime and later attaches reuse it. contextReady is computed from that same context at
+     * lifetime and later attaches reuse it. disableGetContextFix is computed from that same context at
      * that moment.
      */
-    public final void initComponentContext() { if (componentContext == null) {componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);contextReady = d.g(super.getContext());}}
+    public final void initComponentContext() { if (componentContext == null) {componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());}}
 
     /**
      * Returns null only before any attach when no host context exists. Otherwise callers get the
      * component-aware wrapper, not the raw host context.
      */
     @Override
-    public Context getContext() { if (super.getContext() == null && !contextReady) {return null;}initComponentContext();return componentContext;}
+    public Context getContext() { if (super.getContext() == null && !disableGetContextFix) {return null;}initComponentContext();return componentContext;}
 
     /**
      * Wraps the default factory so view models obtained through this fragment are built by the

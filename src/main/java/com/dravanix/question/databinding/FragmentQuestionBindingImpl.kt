@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.helper.widget.a_2
+import adapter.RebindAllCallback
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -344,7 +344,7 @@ class FragmentQuestionBindingImpl : FragmentQuestionBinding, OnClickCallback {
             }
             // The list is submitted on every page, viewModel or list change, including a null
             // list.
-            adapter.submitList(questionList, a_2(5, adapter))
+            adapter.submitList(questionList, RebindAllCallback(5, adapter))
         }
         if ((0x500L and jDirtyFlags) != 0L) {
             // The listeners can be null when page is null, which passes null into each view's

@@ -3,7 +3,7 @@ package com.dravanix.jzbdt.module.exam
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import com.bumptech.glide.e
+import com.dravanix.jzbdt.App
 import com.dravanix.question.data.bean.ReportCard
 import com.dravanix.question.data.dao.MyDatabase
 
@@ -15,7 +15,7 @@ class ExamSessionViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** Reads the records of the chosen subject, newest first. */
     fun load() {
-        reports.value = MyDatabase.obtain(e.j()).recordDao().findByType(licenseType, subjectType.value ?: 1)
+        reports.value = MyDatabase.obtain(App.instance).recordDao().findByType(licenseType, subjectType.value ?: 1)
     }
 }
 

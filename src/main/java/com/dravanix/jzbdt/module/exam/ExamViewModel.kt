@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.util.CommonUtils
 import com.cookie.base.base.BaseConfig
+import com.dravanix.jzbdt.App
 
 class ExamViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
@@ -21,8 +22,8 @@ class ExamViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
      * preferences later.
      */
     @JvmField
-    val licenseType = MutableLiveData(CommonUtils.getSharedPrefs(com.bumptech.glide.e.j()).getInt("LICENSE_TYPE", 0))
+    val licenseType = MutableLiveData(CommonUtils.getSharedPrefs(App.instance).getInt("LICENSE_TYPE", 0))
     @JvmField
-    val subjectType = MutableLiveData(CommonUtils.getSharedPrefs(com.bumptech.glide.e.j()).getInt("SUBJECT_TYPE", 1))
+    val subjectType = MutableLiveData(CommonUtils.getSharedPrefs(App.instance).getInt("SUBJECT_TYPE", 1))
 
 }

@@ -11,6 +11,6 @@ class SubjectTypeDialogInit(private val fragment: ReportListFragment) : ((ViewDa
         binding.viewModel = fragment.viewModel.subjectType.value
         // This replaces the cancel listener set above; both only dismiss.
         binding.tvCancel.setOnClickListener { dialog?.dismiss() }
-        binding.onItemClickListener = com.google.android.material.snackbar.a_2(1, fragment, dialog)
+        binding.onItemClickListener = SubjectOptionClickListener(1, fragment, dialog)
     }
 }

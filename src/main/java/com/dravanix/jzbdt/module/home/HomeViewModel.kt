@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.device.DeviceUtils
 import app.util.CommonUtils
-import com.bumptech.glide.e
+import com.dravanix.jzbdt.App
 import com.dravanix.question.data.dao.MyDatabase
 
 /**
@@ -25,10 +25,10 @@ class HomeViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** Reads the choices from the preferences and the counts from the database. */
     fun load() {
-        val prefs = CommonUtils.getSharedPrefs(e.j())
+        val prefs = CommonUtils.getSharedPrefs(App.instance)
         val license = prefs.getInt("LICENSE_TYPE", 0)
         val subject = prefs.getInt("SUBJECT_TYPE", 1)
-        val database = MyDatabase.obtain(e.j())
+        val database = MyDatabase.obtain(App.instance)
         val questions = database.answerDao().findByLicenseAndKemu(subject, DeviceUtils.getChannelTag(license))
         licenseType.value = license
         subjectType.value = subject

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final int mode;
-    public final com.qmuiteam.qmui.widget.dialog.g_2 dialog;
+    public final com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog;
 
-    public DismissClickListener(com.qmuiteam.qmui.widget.dialog.g_2 dialog, int i) {
+    public DismissClickListener(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int i) {
         this.mode = i;
         this.dialog = dialog;
     }

@@ -6,9 +6,9 @@ import android.view.View;
 public final class ExamDialogClickListener implements View.OnClickListener {
     public final int action;
     public final QuestionFragment fragment;
-    public final com.qmuiteam.qmui.widget.dialog.g_2 dialog;
+    public final com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog;
 
-    public ExamDialogClickListener(QuestionFragment questionFragment, com.qmuiteam.qmui.widget.dialog.g_2 dialog, int i) {
+    public ExamDialogClickListener(QuestionFragment questionFragment, com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int i) {
         this.action = i;
         this.fragment = questionFragment;
         this.dialog = dialog;

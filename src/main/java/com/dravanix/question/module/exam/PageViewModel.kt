@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.cookie.base.config.ConfigManager
 import com.cookie.base.di.AppComponent
+import com.dravanix.jzbdt.App
 import com.dravanix.question.data.bean.Question
 import com.dravanix.question.data.dao.MyDatabase
 import app.question.dao.BaseDao
@@ -40,8 +41,8 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val isPracticeMode: Boolean = questionType == 4
     var timerTask: MockExamClickListener? = null
     var timer: Timer? = null
-    var autoNext = CommonUtils.getSharedPrefs(com.bumptech.glide.e.j()).getBoolean("AUTO_NEXT", false)
-    val fontSize = MutableLiveData(CommonUtils.getSharedPrefs(com.bumptech.glide.e.j()).getInt("FONT_SIZE", 16))
+    var autoNext = CommonUtils.getSharedPrefs(App.instance).getBoolean("AUTO_NEXT", false)
+    val fontSize = MutableLiveData(CommonUtils.getSharedPrefs(App.instance).getInt("FONT_SIZE", 16))
     val isAnswerShown = MutableLiveData(false)
     val currentAnswer = MutableLiveData<Any>()
     val explanation = MutableLiveData<Any>()
@@ -53,7 +54,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val showAds: MutableLiveData<Boolean>
 
     init {
-        val configManager = Injector.obtain(com.bumptech.glide.e.j().applicationContext, AppComponent::class.java)
+        val configManager = Injector.obtain(App.instance.applicationContext, AppComponent::class.java)
             .configManager.get() as ConfigManager
         // showAds is the negation of the config flag isAd.
         showAds = MutableLiveData(!configManager.isAd)
@@ -65,8 +66,8 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val recordDao: RecordDao
 
     init {
-        answerDao = MyDatabase.obtain(com.bumptech.glide.e.j()).answerDao()
-        recordDao = MyDatabase.obtain(com.bumptech.glide.e.j()).recordDao()
+        answerDao = MyDatabase.obtain(App.instance).answerDao()
+        recordDao = MyDatabase.obtain(App.instance).recordDao()
     }
 
     /**

@@ -22,7 +22,7 @@ import com.dravanix.question.databinding.DialogSubmitTipBinding
 import com.dravanix.question.databinding.FragmentQuestionBinding
 import com.dravanix.question.databinding.ItemQuestionPosBinding
 import com.dravanix.jzbdt.module.exam.FunctionObserver
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import dialog.DialogBuilder
 
 /**
@@ -124,11 +124,11 @@ class QuestionFragment : BaseBindingFragment<FragmentQuestionBinding>() {
         requireActivity().finish()
     }
 
-    private fun dialog(layout: Int, action: (androidx.databinding.ViewDataBinding, g_2) -> Unit) {
+    private fun dialog(layout: Int, action: (androidx.databinding.ViewDataBinding, QMUIDialog) -> Unit) {
         DialogBuilder().apply {
             layoutRes = layout
             cornerRadius = 10f
-            this.action = { binding, dialog -> action(binding, dialog as g_2) }
+            this.action = { binding, dialog -> action(binding, dialog as QMUIDialog) }
         }.show(this)
     }
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide.manager;
+package disklru;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,6 +21,6 @@ public final class Editor {
     }
 
     public void abort() throws IOException {
-        disklru.DiskLruCache.completeEdit((disklru.DiskLruCache) cache, this, false);
+        DiskLruCache.completeEdit((DiskLruCache) cache, this, false);
     }
 }

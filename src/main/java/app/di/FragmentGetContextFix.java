@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.di;
 
 import android.content.Context;
 
@@ -6,11 +6,11 @@ import android.content.Context;
  * Whether a Hilt fragment may give out its host context after it is removed (the old behaviour);
  * the app keeps the fix on, so a removed fragment's getContext() is null.
  */
-public final class d {
-    private d() {
+public final class FragmentGetContextFix {
+    private FragmentGetContextFix() {
     }
 
-    public static boolean g(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         return false;
     }
 }
