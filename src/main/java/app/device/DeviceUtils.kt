@@ -30,11 +30,6 @@ import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
-import kotlin.text.C
-import kotlin.text.E
-import kotlin.text.c
-import kotlin.text.g
-import kotlin.text.k
 import okio.Buffer
 import org.json.JSONException
 import org.json.JSONObject
@@ -82,9 +77,9 @@ object DeviceUtils {
 
     @JvmStatic
     fun normalizeHost(hostname: String): String? {
-        return if (c(hostname, ":")) {
+        return if (hostname.contains(":")) {
             // Saw a colon, so probably ipv6
-            val address = (if (E(hostname, "[") && g(hostname, "]")) {
+            val address = (if (hostname.startsWith("[") && hostname.endsWith("]")) {
                 // Saw the open and close square braces around the address
                 parseIpv6Address(1, hostname.length - 1, hostname)
             } else {
@@ -157,7 +152,7 @@ object DeviceUtils {
                 if (result.isEmpty()) return null
                 // Confirm that the normalized hostname doesn't have any weird characters.
                 result.forEach { c ->
-                    if (c.code <= 0x1f || c.code >= 0x7f || k(" #%/:?@[\\]", c, 0, 6) != -1) {
+                    if (c.code <= 0x1f || c.code >= 0x7f || " #%/:?@[\\]".indexOf(c) != -1) {
                         return null
                     }
                 }
@@ -189,7 +184,7 @@ object DeviceUtils {
             if (b == address.size) return null // Too many groups.
 
             // Read a delimiter.
-            if (pos + 2 <= limit && C(pos, input, "::")) {
+            if (pos + 2 <= limit && input.startsWith("::", pos)) {
                 // Compression "::" delimiter, which is anywhere in the input, including its prefix.
                 if (compress != -1) return null // Multiple "::" delimiters.
                 pos += 2
@@ -200,9 +195,9 @@ object DeviceUtils {
                 if (pos == limit) break
             } else if (b != 0) {
                 // Group separator ":" delimiter.
-                if (C(pos, input, ":")) {
+                if (input.startsWith(":", pos)) {
                     pos++
-                } else if (C(pos, input, ".")) {
+                } else if (input.startsWith(".", pos)) {
                     // If we see a '.', rewind to the beginning of the previous group and parse as
                     // IPv4.
                     val ipv4StartOffset = b - 2
