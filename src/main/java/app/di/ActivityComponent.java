@@ -25,16 +25,16 @@ import java.util.Map;
  * Activity-level component that holds both the app and retained components and serves as injector
  * for activities and fragments.
  */
-public final class ActivityScopeComponent implements BaseActivityInjector, ActivityInjector, FragmentInjector,
+public final class ActivityComponent implements BaseActivityInjector, ActivityInjector, FragmentInjector,
         HiltViewModelEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ComponentInjectable,
         dagger.hilt.android.components.ActivityComponent {
 
     public final ActivityRetainedComponent retainedComponent;
-    public final AppComponent appCBaseComponent;
-    public final ActivityScopeComponent self = this;
+    public final AppComponent appComponent;
+    public final ActivityComponent self = this;
 
-    public ActivityScopeComponent(AppComponent appCBaseComponent, ActivityRetainedComponent retainedComponent) {
-        this.appCBaseComponent = appCBaseComponent;
+    public ActivityComponent(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
     }
 
@@ -61,7 +61,7 @@ public final class ActivityScopeComponent implements BaseActivityInjector, Activ
     @Override
     public final ViewModelFactory viewModelFactory() {
         return new ViewModelFactory(new MapProvider(getViewModelKeys()),
-                new LazyHolder(appCBaseComponent, retainedComponent, 6, false));
+                new LazyHolder(appComponent, retainedComponent, 6, false));
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class ActivityScopeComponent implements BaseActivityInjector, Activ
             }
 
             @Override
-            public ActivityComponent build() {
-                return new ActivityComponent(appCBaseComponent, (ApplicationComponent) appCBaseComponent);
+            public FragmentComponent build() {
+                return new FragmentComponent(appComponent, (ApplicationComponent) appComponent);
             }
         };
     }

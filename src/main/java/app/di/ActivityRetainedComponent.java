@@ -18,11 +18,11 @@ public final class ActivityRetainedComponent implements ActivityComponentManager
         dagger.hilt.android.components.ActivityRetainedComponent {
 
     public final ActivityRetainedComponent self = this;
-    public final AppComponent appCBaseComponent;
+    public final AppComponent appComponent;
     public final Provider lazyProvider;
 
-    public ActivityRetainedComponent(AppComponent appCBaseComponent) {
-        this.appCBaseComponent = appCBaseComponent;
+    public ActivityRetainedComponent(AppComponent appComponent) {
+        this.appComponent = appComponent;
         // DoubleCheck wraps the provider so the cache is made once and then reused for this
         // component's life.
         lazyProvider = DoubleCheck.provider(new ComponentProvider());
@@ -37,8 +37,8 @@ public final class ActivityRetainedComponent implements ActivityComponentManager
             }
 
             @Override
-            public ActivityScopeComponent build() {
-                return new ActivityScopeComponent(appCBaseComponent, self);
+            public ActivityComponent build() {
+                return new ActivityComponent(appComponent, self);
             }
         };
     }

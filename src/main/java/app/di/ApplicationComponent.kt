@@ -15,7 +15,7 @@ class ApplicationComponent (
 	val holder: ContextHolder,
 	val module: QuestionLauncher
 ) : AppComponent, AppInjector, ComponentEntryPoint, d, ComponentInjectable {
-    val _selfRef: ApplicationComponent = this
+    val self: ApplicationComponent = this
     val baseUrl: ComponentProvider = CachedProvider.of(ServiceFactory(this, 3, 0))
     val okHttpClient: ComponentProvider = CachedProvider.of(ServiceFactory(this, 4, 0))
     val gson: ComponentProvider = CachedProvider.of(ServiceFactory(this, 5, 0))

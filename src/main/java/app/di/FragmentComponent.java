@@ -14,21 +14,21 @@ import inject.ViewInjector;
 import viewmodel.ViewModelEntryPoint;
 
 /**
- * Activity-level component that implements the entry points for pages, receivers, services, views
+ * Fragment-level component that implements the entry points for pages, receivers, services, views
  * and modules.
  */
-public final class ActivityComponent implements PageInjector, PageSetup, BroadcastInjector, ServiceInjector, ReceiverInjector, ExamEntryPoint,
+public final class FragmentComponent implements PageInjector, PageSetup, BroadcastInjector, ServiceInjector, ReceiverInjector, ExamEntryPoint,
         ReportListEntryPoint, HomeEntryPoint, ViewInjector, ViewModelEntryPoint, ComponentInjectable,
         dagger.hilt.android.components.FragmentComponent, com.dravanix.jzbdt.module.GuideEntryPoint, com.dravanix.jzbdt.module.LearnEntryPoint, com.dravanix.jzbdt.module.ToolImageEntryPoint {
 
-    public final AppComponent appCBaseComponent;
+    public final AppComponent appComponent;
     public final ApplicationComponent singletonComponent;
 
     /**
      * Keeps both the app and singleton components so activity bindings can reach either scope.
      */
-    public ActivityComponent(AppComponent appCBaseComponent, ApplicationComponent singletonComponent) {
-        this.appCBaseComponent = appCBaseComponent;
+    public FragmentComponent(AppComponent appComponent, ApplicationComponent singletonComponent) {
+        this.appComponent = appComponent;
         this.singletonComponent = singletonComponent;
     }
 }

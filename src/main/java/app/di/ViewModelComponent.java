@@ -28,7 +28,7 @@ public final class ViewModelComponent extends InjectedViewModelBase implements d
     /**
      * The app and retained components are taken as arguments but not stored here.
      */
-    public ViewModelComponent(AppComponent appCBaseComponent, ActivityRetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
+    public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
         // The second argument picks which binding each factory serves, 0 to 3, matching the four
         // view-model keys.
