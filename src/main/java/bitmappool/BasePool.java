@@ -22,11 +22,11 @@ public abstract class BasePool implements LoaderFactory {
         this.pool = new ArrayDeque(20);
     }
 
-    public void recycle(SignUpClickListener signUpClickListener) {
+    public void recycle(Poolable poolable) {
         ArrayDeque arrayDeque = (ArrayDeque) this.pool;
         // The key deque is capped at 20, and extra keys are dropped.
         if (arrayDeque.size() < 20) {
-            arrayDeque.offer(signUpClickListener);
+            arrayDeque.offer(poolable);
         }
     }
 

@@ -20,14 +20,14 @@ import util.Preconditions;
 public final class LruArrayPool implements ArrayPool {
     public int currentSize;
     public final GroupedMap groupedMap;
-    public final LicenseTypeClickListener keyPool;
+    public final KeyPool keyPool;
     public final int maxSize;
     public final HashMap sizesByClass;
     public final HashMap arrayPoolsByClass = new HashMap();
 
     public LruArrayPool(int i) {
         this.groupedMap = new GroupedMap(4);
-        this.keyPool = new LicenseTypeClickListener(0);
+        this.keyPool = new KeyPool(0);
         this.sizesByClass = new HashMap();
         this.maxSize = i;
     }
@@ -75,16 +75,16 @@ public final class LruArrayPool implements ArrayPool {
      * zeroed array of the key's size is made, which may be longer than the length asked for in
      * get.
      */
-    public final Object getForKey(TrafficSignClickListener trafficSignClickListener, Class cls) {
+    public final Object getForKey(Key key, Class cls) {
         ArrayAdapter arrayPool = getArrayPool(cls);
-        Object array = this.groupedMap.get(trafficSignClickListener);
+        Object array = this.groupedMap.get(key);
         if (array != null) {
             this.currentSize -= arrayPool.getArrayLength(array) * arrayPool.getElementSizeInBytes();
             decrementSize(arrayPool.getArrayLength(array), cls);
         }
         if (array == null) {
             Log.isLoggable(arrayPool.getTag(), 2);
-            int size = trafficSignClickListener.size;
+            int size = key.size;
             // type 0 pools byte arrays, any other type int arrays
             switch (arrayPool.type) {
                 case 0:
@@ -134,28 +134,28 @@ public final class LruArrayPool implements ArrayPool {
             int size = this.currentSize;
             // reuse a larger array only while the pool is at most half full or the array is not far too big
             if (size == 0 || this.maxSize / size >= 2 || num.intValue() <= i * 8) {
-                LicenseTypeClickListener licenseTypeClickListener = this.keyPool;
-                SignUpClickListener signUpClickListener = (SignUpClickListener) ((ArrayDeque) licenseTypeClickListener.pool).poll();
-                if (signUpClickListener == null) {
-                    signUpClickListener = licenseTypeClickListener.create();
+                KeyPool keyPool = this.keyPool;
+                Poolable poolable = (Poolable) ((ArrayDeque) keyPool.pool).poll();
+                if (poolable == null) {
+                    poolable = keyPool.create();
                 }
-                TrafficSignClickListener trafficSignClickListener = (TrafficSignClickListener) signUpClickListener;
-                trafficSignClickListener.size = num.intValue();
-                trafficSignClickListener.arrayClass = cls;
-                return getForKey(trafficSignClickListener, cls);
+                Key key = (Key) poolable;
+                key.size = num.intValue();
+                key.arrayClass = cls;
+                return getForKey(key, cls);
             }
         }
         // No suitable larger array, so the key uses the exact length, which often misses and
         // allocates.
-        LicenseTypeClickListener licenseTypeClickListener2 = this.keyPool;
-        SignUpClickListener signUpClickListener2 = (SignUpClickListener) ((ArrayDeque) licenseTypeClickListener2.pool).poll();
-        if (signUpClickListener2 == null) {
-            signUpClickListener2 = licenseTypeClickListener2.create();
+        KeyPool keyPool2 = this.keyPool;
+        Poolable poolable2 = (Poolable) ((ArrayDeque) keyPool2.pool).poll();
+        if (poolable2 == null) {
+            poolable2 = keyPool2.create();
         }
-        TrafficSignClickListener trafficSignClickListener2 = (TrafficSignClickListener) signUpClickListener2;
-        trafficSignClickListener2.size = i;
-        trafficSignClickListener2.arrayClass = cls;
-        return getForKey(trafficSignClickListener2, cls);
+        Key key2 = (Key) poolable2;
+        key2.size = i;
+        key2.arrayClass = cls;
+        return getForKey(key2, cls);
     }
 
     @Override
@@ -167,20 +167,20 @@ public final class LruArrayPool implements ArrayPool {
         // Arrays over half of maxSize are not pooled. Example: with maxSize 4096, int[600] is 2400
         // bytes and is dropped, while int[500] at 2000 bytes is kept.
         if (sizeInBytes <= this.maxSize / 2) {
-            LicenseTypeClickListener licenseTypeClickListener = this.keyPool;
-            SignUpClickListener signUpClickListener = (SignUpClickListener) ((ArrayDeque) licenseTypeClickListener.pool).poll();
-            if (signUpClickListener == null) {
-                signUpClickListener = licenseTypeClickListener.create();
+            KeyPool keyPool = this.keyPool;
+            Poolable poolable = (Poolable) ((ArrayDeque) keyPool.pool).poll();
+            if (poolable == null) {
+                poolable = keyPool.create();
             }
-            TrafficSignClickListener trafficSignClickListener = (TrafficSignClickListener) signUpClickListener;
-            trafficSignClickListener.size = length;
-            trafficSignClickListener.arrayClass = cls;
+            Key key = (Key) poolable;
+            key.size = length;
+            key.arrayClass = cls;
             // The map, the length count and currentSize are updated together. Trimming runs last,
             // so the total can briefly exceed maxSize before older arrays are evicted.
-            this.groupedMap.put(trafficSignClickListener, obj);
+            this.groupedMap.put(key, obj);
             NavigableMap sizesForClass = getSizesForClass(cls);
-            Integer num = (Integer) sizesForClass.get(Integer.valueOf(trafficSignClickListener.size));
-            Integer valueOf = Integer.valueOf(trafficSignClickListener.size);
+            Integer num = (Integer) sizesForClass.get(Integer.valueOf(key.size));
+            Integer valueOf = Integer.valueOf(key.size);
             int i = 1;
             if (num != null) {
                 i = 1 + num.intValue();

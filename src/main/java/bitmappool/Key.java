@@ -1,14 +1,14 @@
 package bitmappool;
 
 /** The key of a pooled array: its length and class. */
-public final class TrafficSignClickListener implements SignUpClickListener {
+public final class Key implements Poolable {
     public int size;
     public Class arrayClass;
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TrafficSignClickListener && ((TrafficSignClickListener) other).size == size
-                && ((TrafficSignClickListener) other).arrayClass == arrayClass;
+        return other instanceof Key && ((Key) other).size == size
+                && ((Key) other).arrayClass == arrayClass;
     }
 
     @Override

@@ -1,5 +1,5 @@
 package bitmappool;
 
 /** An object that is kept in a pool for reuse. */
-public interface SignUpClickListener {
+public interface Poolable {
 }
