@@ -17,12 +17,12 @@ import java.util.List;
 /**
  * Room data access for the ReportCard table.
  */
-public final class SignUpClickListener implements MockExamClickListener {
+public final class RecordDao_Impl implements RecordDao {
   private final MyDatabase_Impl __db;
 
   private final EntityInsertionAdapter<ReportCard> __insertionAdapterOfReportCard;
 
-  public SignUpClickListener(MyDatabase_Impl __db) {
+  public RecordDao_Impl(MyDatabase_Impl __db) {
     this.__db = __db;
     this.__insertionAdapterOfReportCard = new EntityInsertionAdapter<ReportCard>(__db) {
       @Override

@@ -18,6 +18,3 @@ class ExamSessionViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         reports.value = MyDatabase.obtain(App.instance).recordDao().findByType(licenseType, subjectType.value ?: 1)
     }
 }
-
-/** The records page's view model, under the name the page gives it. */
-typealias MockExamClickListener = ExamSessionViewModel

@@ -15,7 +15,7 @@ class ReportListFragment : Hilt_ReportListFragment<FragmentListReportBinding>() 
      * Scoped to the activity, so other fragments of the same activity share this instance and its
      * reports.
      */
-    val viewModel by viewModels<MockExamClickListener>(ownerProducer = ::requireActivity)
+    val viewModel by viewModels<ExamSessionViewModel>(ownerProducer = ::requireActivity)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.question.dao.BaseDao
 import com.dravanix.question.data.bean.Question
-import database.MockExamClickListener
 import database.RecordDao
 import org.json.JSONArray
 
@@ -19,7 +18,7 @@ import org.json.JSONArray
 abstract class MyDatabase : RoomDatabase() {
     abstract fun getQuestionDao(): BaseDao<Question>
 
-    abstract fun getReportCardDao(): MockExamClickListener
+    abstract fun getReportCardDao(): RecordDao
 
     fun answerDao(): BaseDao<Question> = getQuestionDao()
 

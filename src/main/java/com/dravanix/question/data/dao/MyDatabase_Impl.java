@@ -16,9 +16,9 @@ import java.util.Set;
 
 import app.question.dao.BaseDao;
 import database.DatabaseCallback;
-import database.MockExamClickListener;
+import database.RecordDao;
 import app.question.dao.QuestionDao_Impl;
-import database.SignUpClickListener;
+import database.RecordDao_Impl;
 
 /**
  * Room database implementation over two tables, Question and ReportCard. The DAO fields are
@@ -26,7 +26,7 @@ import database.SignUpClickListener;
  */
 public final class MyDatabase_Impl extends MyDatabase {
     public volatile QuestionDao_Impl _questionDao;
-    public volatile SignUpClickListener _reportCardDao;
+    public volatile RecordDao_Impl _reportCardDao;
 
     // Static accessors to the inherited database state.
     public static List getCallbacks(MyDatabase_Impl impl) {
@@ -84,7 +84,7 @@ public final class MyDatabase_Impl extends MyDatabase {
         // Each DAO type maps to an empty list, meaning neither needs a type converter.
         Map<Class<?>, List<Class<?>>> map = new HashMap<>();
         map.put(BaseDao.class, Collections.emptyList());
-        map.put(MockExamClickListener.class, Collections.emptyList());
+        map.put(RecordDao.class, Collections.emptyList());
         return map;
     }
 
@@ -106,19 +106,19 @@ public final class MyDatabase_Impl extends MyDatabase {
     }
 
     @Override
-    public final MockExamClickListener getReportCardDao() {
-        SignUpClickListener signUpClickListener;
+    public final RecordDao getReportCardDao() {
+        RecordDao_Impl recordDao_Impl;
         if (this._reportCardDao != null) {
             return this._reportCardDao;
         }
         // Same double-checked pattern as the question DAO, locking on this database.
         synchronized (this) {
             if (this._reportCardDao == null) {
-                this._reportCardDao = new SignUpClickListener(this);
+                this._reportCardDao = new RecordDao_Impl(this);
             }
-            signUpClickListener = this._reportCardDao;
+            recordDao_Impl = this._reportCardDao;
         }
-        return signUpClickListener;
+        return recordDao_Impl;
     }
 
     @Override

@@ -3,6 +3,6 @@ package com.dravanix.question.module.exam
 import java.util.TimerTask
 
 /** The exam clock's task: a second passes on each run. */
-class MockExamClickListener(private val viewModel: PageViewModel) : TimerTask() {
+class ExamClockTask(private val viewModel: PageViewModel) : TimerTask() {
     override fun run() = viewModel.tick()
 }

@@ -39,7 +39,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val questionType: Int = savedStateHandle.get<Int>("QUESTION_TYPE") ?: 0
     // 是否为练习模式
     val isPracticeMode: Boolean = questionType == 4
-    var timerTask: MockExamClickListener? = null
+    var timerTask: ExamClockTask? = null
     var timer: Timer? = null
     var autoNext = CommonUtils.getSharedPrefs(App.instance).getBoolean("AUTO_NEXT", false)
     val fontSize = MutableLiveData(CommonUtils.getSharedPrefs(App.instance).getInt("FONT_SIZE", 16))
@@ -145,7 +145,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** Starts the exam clock; each second goes to [tick]. */
     fun startTimer() {
-        timerTask = MockExamClickListener(this)
+        timerTask = ExamClockTask(this)
         timer = Timer("exam-clock", true).apply { scheduleAtFixedRate(timerTask, 1000L, 1000L) }
         showCountdown()
     }
