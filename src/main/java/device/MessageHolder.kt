@@ -1,7 +1,7 @@
 package device
 
 /** A message waiting to be shown; cleared when it no longer applies. */
-object Injector {
+object MessageHolder {
     @JvmStatic
     var pendingMessage: String = ""
 }

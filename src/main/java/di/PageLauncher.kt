@@ -7,7 +7,7 @@ import com.cookie.base.base.FragmentAttachActivity
 import com.dravanix.jzbdt.module.GuideFragment
 import com.dravanix.jzbdt.module.ToolImageFragment
 
-object Injector {
+object PageLauncher {
     /** Learn's Q&A entries: 1 sign-up guide, 2 licence pick-up guide, 3 traffic signs, 4 traffic signals. */
     @JvmStatic
     fun openQaPage(fragment: Fragment, entry: Int) = when (entry) {

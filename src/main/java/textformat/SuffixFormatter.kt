@@ -1,6 +1,6 @@
 package textformat
 
-object DurationFormatter {
+object SuffixFormatter {
     /** [value] followed by [suffix]. */
     @JvmStatic
     fun format(value: Int, suffix: String): String = "$value$suffix"

@@ -3,7 +3,7 @@ package toast
 import androidx.fragment.app.Fragment
 import util.showToast
 
-object Injector {
+object Toasts {
     @JvmStatic
     fun showToast(fragment: Fragment, text: String) = fragment.requireContext().showToast(text)
 }

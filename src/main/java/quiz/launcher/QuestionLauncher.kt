@@ -13,7 +13,7 @@ import app.ui.LifecycleUtils
 
 import model.EmptyHolder
 
-import device.Injector
+import device.MessageHolder
 import device.LaunchHelper
 
 import com.bumptech.glide.manager.Lifecycle
@@ -88,7 +88,7 @@ class QuestionLauncher(@JvmField val type: Int) : Lifecycle, FeatureFlag,
     override fun validate(context: QuestionLauncher) {
         // Not supported: the exception is not reported and the stored value is cleared
         OAIDException("Unsupported")
-        Injector.pendingMessage = ""
+        MessageHolder.pendingMessage = ""
     }
 
     override fun construct(): Any {

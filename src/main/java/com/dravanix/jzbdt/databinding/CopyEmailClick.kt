@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dravanix.jzbdt.module.main.MineFragment
-import toast.Injector
+import toast.Toasts
 
 class CopyEmailClick(@JvmField var fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -18,7 +18,7 @@ class CopyEmailClick(@JvmField var fragment: MineFragment) : View.OnClickListene
         // Copies the address as plain text labelled "email", then tells the user it is on the
         // clipboard.
         clipboard.setPrimaryClip(clip)
-        Injector.showToast(
+        Toasts.showToast(
             fragment,
             "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系"
         )

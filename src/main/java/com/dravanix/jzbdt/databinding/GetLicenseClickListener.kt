@@ -3,9 +3,9 @@ package com.dravanix.jzbdt.databinding
 import android.view.View
 import com.dravanix.jzbdt.module.GuideFragment
 import com.dravanix.jzbdt.module.home.HomeFragment
-import di.Injector
+import di.PageLauncher
 
 /** Opens the licence pick-up guide. */
 class GetLicenseClickListener(@JvmField var value: HomeFragment? = null) : View.OnClickListener {
-    override fun onClick(view: View) = Injector.openPage(value!!, GuideFragment::class.java.name, 1)
+    override fun onClick(view: View) = PageLauncher.openPage(value!!, GuideFragment::class.java.name, 1)
 }

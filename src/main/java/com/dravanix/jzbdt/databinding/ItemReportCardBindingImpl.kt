@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.dravanix.question.data.bean.ReportCard
-import textformat.DurationFormatter
+import textformat.SuffixFormatter
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -119,9 +119,9 @@ class ItemReportCardBindingImpl private constructor(
                 time = item.oTime
                 crtTime = item.crtTime
             }
-            errorText = DurationFormatter.format(oErrorCount, "")
-            questionText = DurationFormatter.format(oQuestionCount, "")
-            scoreText = DurationFormatter.format(oScore, "分")
+            errorText = SuffixFormatter.format(oErrorCount, "")
+            questionText = SuffixFormatter.format(oQuestionCount, "")
+            scoreText = SuffixFormatter.format(oScore, "分")
 
             // A score of 90 or more passes.
             val withinRange = oScore >= 90

@@ -5,7 +5,7 @@ import android.view.View
 import com.dravanix.jzbdt.R
 import com.dravanix.jzbdt.databinding.FragmentLearnBinding
 import dagger.hilt.android.AndroidEntryPoint
-import di.Injector
+import di.PageLauncher
 import quiz.launcher.QuestionLauncher
 import util.ActivityUtils
 
@@ -29,10 +29,10 @@ class LearnFragment : Hilt_LearnFragment<FragmentLearnBinding>(), View.OnClickLi
             R.id.learn_top_2 -> QuestionLauncher.openQuestionScreen(this, 0, 1, 0)
             R.id.learn_top_3 -> QuestionLauncher.openQuestionScreen(this, 0, 1, 3)
             // The Q&A entries pass 1 to 4 in the same order as their view ids.
-            R.id.learn_qa_1 -> Injector.openQaPage(this, 1)
-            R.id.learn_qa_2 -> Injector.openQaPage(this, 2)
-            R.id.learn_qa_3 -> Injector.openQaPage(this, 3)
-            R.id.learn_qa_4 -> Injector.openQaPage(this, 4)
+            R.id.learn_qa_1 -> PageLauncher.openQaPage(this, 1)
+            R.id.learn_qa_2 -> PageLauncher.openQaPage(this, 2)
+            R.id.learn_qa_3 -> PageLauncher.openQaPage(this, 3)
+            R.id.learn_qa_4 -> PageLauncher.openQaPage(this, 4)
         }
     }
 }

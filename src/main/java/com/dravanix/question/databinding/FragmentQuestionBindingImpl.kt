@@ -23,7 +23,7 @@ import res.LayoutIds
 import res.ViewIds
 import app.ui.ViewExtensions
 import app.util.AppUtils
-import text.DurationFormatter
+import text.PrefixFormatter
 import com.cookie.base.base.BaseListAdapter
 import com.dravanix.question.data.bean.Question
 import com.dravanix.question.module.exam.ExamSettings
@@ -295,8 +295,8 @@ class FragmentQuestionBindingImpl : FragmentQuestionBinding, OnClickCallback {
             if ((jDirtyFlags and 0x610L) != 0L) {
                 val viewModelOCountdownText: LiveData<String>? = vMViewModel?.oCountdownText
                 this.updateLiveDataRegistration(4, viewModelOCountdownText)
-                // A null countdown value is passed straight to DurationFormatter.format.
-                viewModelCountdownText = DurationFormatter.format("倒计时 ", viewModelOCountdownText?.value)
+                // A null countdown value is passed straight to PrefixFormatter.format.
+                viewModelCountdownText = PrefixFormatter.format("倒计时 ", viewModelOCountdownText?.value)
             }
             val questionFlagFlags = jDirtyFlags and 0x620L
             if (questionFlagFlags != 0L) {
