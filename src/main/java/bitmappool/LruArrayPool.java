@@ -83,7 +83,7 @@ public final class LruArrayPool implements ArrayPool {
             decrementSize(arrayPool.getArrayLength(array), cls);
         }
         if (array == null) {
-            Log.isLoggable(arrayPool.getTag(), 2);
+            Log.isLoggable(arrayPool.getTag(), Log.VERBOSE);
             int size = key.size;
             // type 0 pools byte arrays, any other type int arrays
             switch (arrayPool.type) {
@@ -120,7 +120,7 @@ public final class LruArrayPool implements ArrayPool {
             ArrayAdapter arrayPool = getArrayPool(array.getClass());
             this.currentSize -= arrayPool.getArrayLength(array) * arrayPool.getElementSizeInBytes();
             decrementSize(arrayPool.getArrayLength(array), array.getClass());
-            if (Log.isLoggable(arrayPool.getTag(), 2)) {
+            if (Log.isLoggable(arrayPool.getTag(), Log.VERBOSE)) {
                 arrayPool.getArrayLength(array);
             }
         }

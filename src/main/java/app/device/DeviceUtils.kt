@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Debug
 import android.text.TextUtils
+import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
@@ -394,16 +395,14 @@ object DeviceUtils {
     fun setNavigationBarTransparent(mActivity: BaseActivity) {
         val window = mActivity.window
         val decorView = window.decorView
-        // SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-        decorView.systemUiVisibility = decorView.systemUiVisibility or 0x300
+        decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
         window.setNavigationBarColor(0)
     }
 
     @JvmStatic
     fun setLightStatusBarIcons(window: Window) {
         val decorView = window.decorView
-        // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        decorView.systemUiVisibility = decorView.systemUiVisibility or 0x2000
+        decorView.systemUiVisibility = decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
     @JvmStatic

@@ -1,5 +1,6 @@
 package app.di
 
+import android.content.pm.ApplicationInfo
 import app.util.AppUtils
 import com.cookie.base.config.AppConfig
 import com.cookie.base.di.AppComponent
@@ -35,8 +36,7 @@ class ApplicationComponent (
         AppUtils.checkProvided(context)
         var selfDebuggable: Boolean
         try {
-            // 2 = ApplicationInfo.FLAG_DEBUGGABLE
-            selfDebuggable = context.applicationInfo.flags and 2 != 0
+            selfDebuggable = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
         } catch (e: Exception) {
             selfDebuggable = false
         }

@@ -36,7 +36,7 @@ class ServiceFactory(
             0 -> when (id) {
                 0 -> {
                     val apiService = (component as ApplicationComponent).apiService.get() as ApiService
-                    val context = (component as ApplicationComponent).holder.context
+                    val context = component.holder.context
                     AppUtils.checkProvided(context)
                     ConfigManager(apiService, context)
                 }
@@ -48,8 +48,8 @@ class ServiceFactory(
                 }
                 2 -> {
                     val baseUrl = (component as ApplicationComponent).baseUrl.get() as String
-                    val client = (component as ApplicationComponent).okHttpClient.get() as OkHttpClient
-                    val gson = (component as ApplicationComponent).gson.get() as Gson
+                    val client = component.okHttpClient.get() as OkHttpClient
+                    val gson = component.gson.get() as Gson
                     Retrofit.Builder()
                         .baseUrl(baseUrl)
                         .addConverterFactory(ScalarsConverterFactory.create())
@@ -88,7 +88,7 @@ class ServiceFactory(
                 }
                 6 -> {
                     val apiService = (component as ApplicationComponent).apiService.get() as ApiService
-                    val context = (component as ApplicationComponent).holder.context
+                    val context = component.holder.context
                     AppUtils.checkProvided(context)
                     AppConfig(apiService, context)
                 }

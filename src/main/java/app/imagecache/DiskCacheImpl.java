@@ -49,7 +49,7 @@ public final class DiskCacheImpl implements DiskCache {
             if (writeLock == null) {
                 WriteLockPool lockPool = (WriteLockPool) keyLocks.second;
                 synchronized (lockPool.queue) {
-                    writeLock = (WriteLock) lockPool.queue.poll();
+                    writeLock = lockPool.queue.poll();
                 }
                 if (writeLock == null) {
                     writeLock = new WriteLock();

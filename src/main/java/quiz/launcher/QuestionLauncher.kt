@@ -152,19 +152,18 @@ class QuestionLauncher(@JvmField val type: Int) : Lifecycle, FeatureFlag,
             bundle.putString("searchKeyWord", null)
             val contextCompat = LifecycleUtils.getOwnerContext(lifecycleOwner)
             val intent = Intent(contextCompat, FragmentAttachActivity::class.java)
-            val inputBundle = if (bundle == null) Bundle() else bundle
             // The fragment is named by its class name, a String stored under "fragmentClass".
-            inputBundle.putSerializable(
+            bundle.putSerializable(
                 "fragmentClass",
                 QuestionFragment::class.java.name
             )
-            intent.putExtras(inputBundle)
+            intent.putExtras(bundle)
             // A Fragment or Activity starts the screen itself; any other owner goes through
             // LifecycleUtils.
             if (lifecycleOwner is Fragment) {
-                (lifecycleOwner as Fragment).startActivity(intent, null)
+                lifecycleOwner.startActivity(intent, null)
             } else if (lifecycleOwner is Activity) {
-                (lifecycleOwner as Activity).startActivity(intent, null)
+                lifecycleOwner.startActivity(intent, null)
             } else {
                 LifecycleUtils.startActivity(lifecycleOwner, intent, null)
             }

@@ -1,6 +1,7 @@
 package com.dravanix.question.databinding
 
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
@@ -312,8 +313,7 @@ class ItemQuestionBindingImpl private constructor(component: DataBindingComponen
                     dirtyFlags = dirtyFlags or (if(questionFlag) 0x20000L else 0x10000L)
                 }
                 if((dirtyFlags and 0xa1L) != 0L) {
-                    // 16 = Gravity.CENTER_VERTICAL, 17 = Gravity.CENTER
-                    answerGravity = if(questionFlag) 16 else 17
+                    answerGravity = if(questionFlag) Gravity.CENTER_VERTICAL else Gravity.CENTER
                 }
             }
 
