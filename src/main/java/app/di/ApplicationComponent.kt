@@ -6,24 +6,24 @@ import com.cookie.base.config.AppConfig
 import com.cookie.base.di.AppComponent
 import component.ComponentInjectable
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint as d
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import entry.ComponentEntryPoint
 import provider.CachedProvider
-import provider.Provider as ComponentProvider
+import provider.Provider
 import quiz.launcher.QuestionLauncher
 
 class ApplicationComponent (
 	val holder: ContextHolder,
 	val module: QuestionLauncher
-) : AppComponent, AppInjector, ComponentEntryPoint, d, ComponentInjectable {
+) : AppComponent, AppInjector, ComponentEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ComponentInjectable {
     val self: ApplicationComponent = this
-    val baseUrl: ComponentProvider = CachedProvider.of(ServiceFactory(this, 3, 0))
-    val okHttpClient: ComponentProvider = CachedProvider.of(ServiceFactory(this, 4, 0))
-    val gson: ComponentProvider = CachedProvider.of(ServiceFactory(this, 5, 0))
-    val retrofit: ComponentProvider = CachedProvider.of(ServiceFactory(this, 2, 0))
-    val apiService: ComponentProvider = CachedProvider.of(ServiceFactory(this, 1, 0))
-    val configManager: ComponentProvider = CachedProvider.of(ServiceFactory(this, 0, 0))
-    val appConfig: ComponentProvider = CachedProvider.of(ServiceFactory(this, 6, 0))
+    val baseUrl: Provider = CachedProvider.of(ServiceFactory(this, 3, 0))
+    val okHttpClient: Provider = CachedProvider.of(ServiceFactory(this, 4, 0))
+    val gson: Provider = CachedProvider.of(ServiceFactory(this, 5, 0))
+    val retrofit: Provider = CachedProvider.of(ServiceFactory(this, 2, 0))
+    val apiService: Provider = CachedProvider.of(ServiceFactory(this, 1, 0))
+    val configManager: Provider = CachedProvider.of(ServiceFactory(this, 0, 0))
+    val appConfig: Provider = CachedProvider.of(ServiceFactory(this, 6, 0))
 
     override fun retainedComponentBuilder() = ActivityRetainedComponentBuilder { ActivityRetainedComponent(this) }
 

@@ -18,7 +18,7 @@ import com.dravanix.jzbdt.module.home.HomeViewModel
 import component.ComponentInjectable
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import provider.Provider as ComponentProvider
+import provider.Provider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -30,7 +30,7 @@ class ServiceFactory(
     val component: ComponentInjectable,
     val id: Int,
     val skip: Int
-) : ComponentProvider {
+) : Provider {
     override fun get(): Any? {
         return when (skip) {
             0 -> when (id) {
