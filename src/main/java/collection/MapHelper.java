@@ -1,4 +1,4 @@
-package kotlin.text;
+package collection;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
 
-import kotlin.text.MapHelper;
+import collection.MapHelper;
 
 /**
  * Captures everything init needs so it can run later on another thread.
