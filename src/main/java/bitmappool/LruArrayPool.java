@@ -25,11 +25,11 @@ public final class LruArrayPool implements ArrayPool {
     public final HashMap sizesByClass;
     public final HashMap arrayPoolsByClass = new HashMap();
 
-    public LruArrayPool(int i) {
+    public LruArrayPool(int maxSize) {
         this.groupedMap = new GroupedMap(4);
         this.keyPool = new KeyPool(0);
         this.sizesByClass = new HashMap();
-        this.maxSize = i;
+        this.maxSize = maxSize;
     }
 
     /**
@@ -37,16 +37,16 @@ public final class LruArrayPool implements ArrayPool {
      * instead of going negative. A count of 1 removes the key so ceilingKey never offers an absent
      * length.
      */
-    public final void decrementSize(int i, Class cls) {
+    public final void decrementSize(int size, Class cls) {
         Map sizesForClass = getSizesForClass(cls);
-        Integer num = (Integer) sizesForClass.get(Integer.valueOf(i));
+        Integer num = (Integer) sizesForClass.get(Integer.valueOf(size));
         if (num == null) {
-            throw new NullPointerException("Tried to decrement empty size, size: " + i + ", this: " + this);
+            throw new NullPointerException("Tried to decrement empty size, size: " + size + ", this: " + this);
         }
         if (num.intValue() != 1) {
-            sizesForClass.put(Integer.valueOf(i), Integer.valueOf(num.intValue() - 1));
+            sizesForClass.put(Integer.valueOf(size), Integer.valueOf(num.intValue() - 1));
         } else {
-            sizesForClass.remove(Integer.valueOf(i));
+            sizesForClass.remove(Integer.valueOf(size));
         }
     }
 
@@ -110,11 +110,11 @@ public final class LruArrayPool implements ArrayPool {
     }
 
     /**
-     * Evicts least recently used arrays until at most i bytes remain. A null from removeLast while
+     * Evicts least recently used arrays until at most size bytes remain. A null from removeLast while
      * bytes remain means the bookkeeping diverged, and checkNotNull throws.
      */
-    public final void trimToSize(int i) {
-        while (this.currentSize > i) {
+    public final void trimToSize(int size) {
+        while (this.currentSize > size) {
             Object array = this.groupedMap.removeLast();
             Preconditions.checkNotNull(array);
             ArrayAdapter arrayPool = getArrayPool(array.getClass());
@@ -127,13 +127,13 @@ public final class LruArrayPool implements ArrayPool {
     }
 
     @Override
-    public final synchronized Object get(int i, Class cls) {
-        // The smallest pooled length that is at least i, or null.
-        Integer num = (Integer) getSizesForClass(cls).ceilingKey(Integer.valueOf(i));
+    public final synchronized Object get(int length, Class cls) {
+        // The smallest pooled length that is at least the length asked for, or null.
+        Integer num = (Integer) getSizesForClass(cls).ceilingKey(Integer.valueOf(length));
         if (num != null) {
             int size = this.currentSize;
             // reuse a larger array only while the pool is at most half full or the array is not far too big
-            if (size == 0 || this.maxSize / size >= 2 || num.intValue() <= i * 8) {
+            if (size == 0 || this.maxSize / size >= 2 || num.intValue() <= length * 8) {
                 KeyPool keyPool = this.keyPool;
                 Poolable poolable = (Poolable) ((ArrayDeque) keyPool.pool).poll();
                 if (poolable == null) {
@@ -153,16 +153,16 @@ public final class LruArrayPool implements ArrayPool {
             poolable2 = keyPool2.create();
         }
         Key key2 = (Key) poolable2;
-        key2.size = i;
+        key2.size = length;
         key2.arrayClass = cls;
         return getForKey(key2, cls);
     }
 
     @Override
-    public final synchronized void put(Object obj) {
-        Class<?> cls = obj.getClass();
+    public final synchronized void put(Object array) {
+        Class<?> cls = array.getClass();
         ArrayAdapter arrayPool = getArrayPool(cls);
-        int length = arrayPool.getArrayLength(obj);
+        int length = arrayPool.getArrayLength(array);
         int sizeInBytes = arrayPool.getElementSizeInBytes() * length;
         // Arrays over half of maxSize are not pooled. Example: with maxSize 4096, int[600] is 2400
         // bytes and is dropped, while int[500] at 2000 bytes is kept.
@@ -177,7 +177,7 @@ public final class LruArrayPool implements ArrayPool {
             key.arrayClass = cls;
             // The map, the length count and currentSize are updated together. Trimming runs last,
             // so the total can briefly exceed maxSize before older arrays are evicted.
-            this.groupedMap.put(key, obj);
+            this.groupedMap.put(key, array);
             NavigableMap sizesForClass = getSizesForClass(cls);
             Integer num = (Integer) sizesForClass.get(Integer.valueOf(key.size));
             Integer valueOf = Integer.valueOf(key.size);

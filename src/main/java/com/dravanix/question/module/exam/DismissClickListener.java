@@ -6,8 +6,8 @@ public final class DismissClickListener implements View.OnClickListener {
     public final int mode;
     public final com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog;
 
-    public DismissClickListener(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int i) {
-        this.mode = i;
+    public DismissClickListener(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 

@@ -8,8 +8,8 @@ public final class ExamDialogClickListener implements View.OnClickListener {
     public final QuestionFragment fragment;
     public final com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog;
 
-    public ExamDialogClickListener(QuestionFragment questionFragment, com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int i) {
-        this.action = i;
+    public ExamDialogClickListener(QuestionFragment questionFragment, com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int action) {
+        this.action = action;
         this.fragment = questionFragment;
         this.dialog = dialog;
     }

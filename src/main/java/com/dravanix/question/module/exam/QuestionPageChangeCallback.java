@@ -15,15 +15,15 @@ public final class QuestionPageChangeCallback extends ViewPager2.OnPageChangeCal
     }
 
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
-    public final void onPageSelected(int i) {
-        super.onPageSelected(i);
+    public final void onPageSelected(int position) {
+        super.onPageSelected(position);
         QuestionFragment questionFragment = this.fragment;
         MutableLiveData currentQuestion = questionFragment.getViewModel().currentQuestion;
         List questions = (List) questionFragment.getViewModel().questions.getValue();
-        // get(i) assumes the list holds at least i + 1 questions. If the list is not loaded yet,
-        // the current question is cleared.
-        currentQuestion.setValue(questions != null ? (Question) questions.get(i) : null);
+        // get(position) assumes the list holds at least position + 1 questions. If the list is not
+        // loaded yet, the current question is cleared.
+        currentQuestion.setValue(questions != null ? (Question) questions.get(position) : null);
         // Set after the question, so observers of the position already see the matching question.
-        questionFragment.getViewModel().currentPosition.setValue(i);
+        questionFragment.getViewModel().currentPosition.setValue(position);
     }
 }
