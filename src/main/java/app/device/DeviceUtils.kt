@@ -457,12 +457,12 @@ object DeviceUtils {
 
     @JvmStatic
     fun showRewardOnSearch(
-        vo: LifecycleOwner,
+        owner: LifecycleOwner,
         success: (Boolean) -> Unit
     ) {
         val configs = BaseConfig.configs
         val adManager = App.instance.getAdManager() as AdManager
-        val applicationContext = LifecycleUtils.getOwnerContext(vo).applicationContext
+        val applicationContext = LifecycleUtils.getOwnerContext(owner).applicationContext
         val appComponent = Injector.getEntryPoint(applicationContext, AppComponent::class.java) as AppComponent
 
         // When the ad is disabled, success(true) is called right away on the calling thread.
@@ -470,16 +470,16 @@ object DeviceUtils {
             success(true)
         } else if (ATRewardVideoAutoAd.isAdReady("YOUR_PLACEMENT_ID")) {
             ATRewardVideoAutoAd.show(
-                LifecycleUtils.getFragmentActivity(vo),
+                LifecycleUtils.getFragmentActivity(owner),
                 "YOUR_PLACEMENT_ID", RewardShowCallback(appComponent, success)
             )
         } else {
             ATRewardVideoAutoAd.init(
-                LifecycleUtils.getOwnerContext(vo),
+                LifecycleUtils.getOwnerContext(owner),
                 arrayOf("YOUR_PLACEMENT_ID"),
                 RewardLoadCallback(
-                    vo,
-                    vo,
+                    owner,
+                    owner,
                     appComponent,
                     success
                 )
@@ -494,7 +494,7 @@ object DeviceUtils {
         listener: InitListener,
         CRASH_REPORT: Boolean,
         LOG_COLD_START: Boolean,
-        mMtaDebug: Boolean
+        debug: Boolean
     ) {
         // Later calls return here even with different flags or context, so only the first call's
         // settings take effect.
@@ -508,20 +508,19 @@ object DeviceUtils {
         }
 
         // Keep the application context rather than an Activity.
-        val conTmp = if (context is Application) {
+        val appContext = if (context is Application) {
             context
         } else {
             context.applicationContext
         }
-        val previousContext = AppState.context
-        AppState.context = conTmp
+        AppState.context = appContext
         AppState.startTime = System.currentTimeMillis()
         val params = InitParams(13)
-        params.context = conTmp
+        params.context = appContext
         params.listener = listener
         AppState.params = params
 
-        AppInitializer.init(conTmp)
+        AppInitializer.init(appContext)
 
         if (CRASH_REPORT || LOG_COLD_START) {
             if (CrashHandler.instance == null) {
@@ -546,7 +545,7 @@ object DeviceUtils {
             // LOG_COLD_START alone installs the handler without attaching a reporter.
             if (CRASH_REPORT) {
                 val reporter = ContextHolder(15)
-                reporter.context = conTmp
+                reporter.context = appContext
                 handle.reporter = reporter
             }
         }
@@ -554,6 +553,6 @@ object DeviceUtils {
         // The flag is set before the background task is posted, so a repeat call cannot post it
         // twice.
         initialized = true
-        TokenCallback.getWorkerHandler()!!.post(StartupTimeLog(1, conTmp, mMtaDebug))
+        TokenCallback.getWorkerHandler()!!.post(StartupTimeLog(1, appContext, debug))
     }
 }

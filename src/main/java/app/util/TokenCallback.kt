@@ -16,8 +16,6 @@ import app.callback.Callback
 import app.crypto.CipherKeys
 import app.crypto.DataCipher
 import app.ui.theme.ThemeTypedValues
-import app.util.BrowserUtil
-import app.util.IoUtils
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.nio.charset.Charset
