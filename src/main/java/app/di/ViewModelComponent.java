@@ -20,10 +20,10 @@ import javax.inject.Provider;
 public final class ViewModelComponent extends InjectedViewModelBase implements dagger.hilt.android.components.ViewModelComponent {
 
     public final SavedStateHandle savedStateHandle;
-    public final ServiceFactory firstProvider;
-    public final ServiceFactory secondProvider;
-    public final ServiceFactory thirdProvider;
-    public final ServiceFactory fourthProvider;
+    public final ServiceFactory examViewModelProvider;
+    public final ServiceFactory pageViewModelProvider;
+    public final ServiceFactory homeViewModelProvider;
+    public final ServiceFactory examSessionViewModelProvider;
 
     /**
      * The app and retained components are taken as arguments but not stored here.
@@ -32,19 +32,19 @@ public final class ViewModelComponent extends InjectedViewModelBase implements d
         this.savedStateHandle = savedStateHandle;
         // The second argument picks which binding each factory serves, 0 to 3, matching the four
         // view-model keys.
-        this.firstProvider = new ServiceFactory(this, 0, 1);
-        this.secondProvider = new ServiceFactory(this, 1, 1);
-        this.thirdProvider = new ServiceFactory(this, 2, 1);
-        this.fourthProvider = new ServiceFactory(this, 3, 1);
+        this.examViewModelProvider = new ServiceFactory(this, 0, 1);
+        this.pageViewModelProvider = new ServiceFactory(this, 1, 1);
+        this.homeViewModelProvider = new ServiceFactory(this, 2, 1);
+        this.examSessionViewModelProvider = new ServiceFactory(this, 3, 1);
     }
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         Map map = new HashMap(4);
-        map.put(ExamViewModel.class.getName(), firstProvider);
-        map.put(PageViewModel.class.getName(), secondProvider);
-        map.put(HomeViewModel.class.getName(), thirdProvider);
-        map.put(ExamSessionViewModel.class.getName(), fourthProvider);
+        map.put(ExamViewModel.class.getName(), examViewModelProvider);
+        map.put(PageViewModel.class.getName(), pageViewModelProvider);
+        map.put(HomeViewModel.class.getName(), homeViewModelProvider);
+        map.put(ExamSessionViewModel.class.getName(), examSessionViewModelProvider);
         return map;
     }
 }
