@@ -37,8 +37,8 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
     val subjectType: Int = savedStateHandle.get<Int>("SUBJECT_TYPE") ?: 1
     val questionType: Int = savedStateHandle.get<Int>("QUESTION_TYPE") ?: 0
-    // 是否为练习模式
-    val isPracticeMode: Boolean = questionType == 4
+    // 是否为模拟考试
+    val isExamMode: Boolean = questionType == 4
     var timerTask: ExamClockTask? = null
     var timer: Timer? = null
     var autoNext = CommonUtils.getSharedPrefs(App.instance).getBoolean("AUTO_NEXT", false)
@@ -83,9 +83,9 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             1 -> correctNum.value = (correctNum.value ?: 0) + 1
             else -> errorNum.value = (errorNum.value ?: 0) + 1
         }
-        // In practice mode a correct answer only updates the counters and is not stored. Wrong
+        // In a mock exam a correct answer only updates the counters and is not stored. Wrong
         // answers and answers with a null result are still written to the database.
-        if (isPracticeMode && question.result == 1) return
+        if (isExamMode && question.result == 1) return
         answerDao.updateAnswer(question.id, question.result, question.myanswer)
         stored[question.id]?.apply { myanswer = question.myanswer; result = question.result }
     }
@@ -119,7 +119,7 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val showBottomLayout = MutableLiveData(false)
 
     /** A mock exam: timed, with submit and without the memorise mode. */
-    val isLocked: Boolean get() = isPracticeMode
+    val isLocked: Boolean get() = isExamMode
     val oCountdownText = MutableLiveData<String>()
 
     /**
@@ -133,11 +133,11 @@ class PageViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             questionType == 1 -> answerDao.findRandom(subjectType, -1, questionFilter)
             questionType == 2 -> answerDao.findWrong(subjectType, questionFilter)
             questionType == 3 -> answerDao.findCollected(subjectType, questionFilter)
-            isPracticeMode -> answerDao.findRandom(subjectType, if (subjectType == 1) 100 else 50, questionFilter)
+            isExamMode -> answerDao.findRandom(subjectType, if (subjectType == 1) 100 else 50, questionFilter)
             else -> answerDao.findByLicenseAndKemu(subjectType, questionFilter)
         }
         // A mock exam starts unanswered on screen; the table keeps the stored answers.
-        if (isPracticeMode) list.forEach { stored[it.id] = it.copy(); it.myanswer = null; it.result = null }
+        if (isExamMode) list.forEach { stored[it.id] = it.copy(); it.myanswer = null; it.result = null }
         questions.value = list
         allNum.value = list.size
         currentQuestion.value = list.firstOrNull()
