@@ -176,30 +176,30 @@ class OaidHelper(@JvmField val type: Int) : DateFormatter, ObjectFactory, ModelL
     override fun readId(iBinder: IBinder?): String? {
         // Uses the in-process interface when the binder offers one; otherwise the binder is
         // wrapped in a proxy.
-        val iOaidSerivce = if (iBinder == null) null else {
+        val oaidInterface = if (iBinder == null) null else {
             val queryLocalInterface = iBinder.queryLocalInterface("com.qiku.id.IOAIDInterface")
             (if (queryLocalInterface != null && queryLocalInterface is IOaidInterface) queryLocalInterface else
                 OaidProxy().apply {
                     mRemote = iBinder
                 })
         }
-        if (iOaidSerivce == null) {
+        if (oaidInterface == null) {
             throw OAIDException("IdsSupplier is null")
         }
-        val iOaidService = iOaidSerivce as OaidProxy
-        val obtain = Parcel.obtain()
-        val obtain2 = Parcel.obtain()
+        val iOaidService = oaidInterface as OaidProxy
+        val data = Parcel.obtain()
+        val reply = Parcel.obtain()
         try {
-            obtain.writeInterfaceToken("com.qiku.id.IOAIDInterface")
-            iOaidService.mRemote.transact(3, obtain, obtain2, 0)
+            data.writeInterfaceToken("com.qiku.id.IOAIDInterface")
+            iOaidService.mRemote.transact(3, data, reply, 0)
             // An exception reported by the remote side is rethrown here, before the string is
             // read.
-            obtain2.readException()
-            return obtain2.readString()
+            reply.readException()
+            return reply.readString()
         } finally {
             // Both parcels are recycled even when the transaction or the read throws.
-            obtain2.recycle()
-            obtain.recycle()
+            reply.recycle()
+            data.recycle()
         }
     }
 
