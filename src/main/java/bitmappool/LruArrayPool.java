@@ -54,8 +54,7 @@ public final class LruArrayPool implements ArrayPool {
      * Adapters are created lazily, once per class. Only int[] and byte[] are accepted.
      */
     public final ArrayAdapter getArrayPool(Class cls) {
-        HashMap hashMap = this.arrayPoolsByClass;
-        ArrayAdapter adapter = (ArrayAdapter) hashMap.get(cls);
+        ArrayAdapter adapter = (ArrayAdapter) arrayPoolsByClass.get(cls);
         if (adapter == null) {
             if (cls.equals(int[].class)) {
                 adapter = new ArrayAdapter(1);
@@ -65,7 +64,7 @@ public final class LruArrayPool implements ArrayPool {
                 }
                 adapter = new ArrayAdapter(0);
             }
-            hashMap.put(cls, adapter);
+            arrayPoolsByClass.put(cls, adapter);
         }
         return adapter;
     }
@@ -99,13 +98,12 @@ public final class LruArrayPool implements ArrayPool {
     }
 
     public final NavigableMap getSizesForClass(Class cls) {
-        HashMap hashMap = this.sizesByClass;
-        NavigableMap<Integer, Integer> navigableMap = (NavigableMap) hashMap.get(cls);
+        NavigableMap<Integer, Integer> navigableMap = (NavigableMap) sizesByClass.get(cls);
         if (navigableMap != null) {
             return navigableMap;
         }
         TreeMap treeMap = new TreeMap();
-        hashMap.put(cls, treeMap);
+        sizesByClass.put(cls, treeMap);
         return treeMap;
     }
 
@@ -134,7 +132,6 @@ public final class LruArrayPool implements ArrayPool {
             int size = this.currentSize;
             // reuse a larger array only while the pool is at most half full or the array is not far too big
             if (size == 0 || this.maxSize / size >= 2 || num.intValue() <= length * 8) {
-                KeyPool keyPool = this.keyPool;
                 Poolable poolable = (Poolable) ((ArrayDeque) keyPool.pool).poll();
                 if (poolable == null) {
                     poolable = keyPool.create();
@@ -147,10 +144,9 @@ public final class LruArrayPool implements ArrayPool {
         }
         // No suitable larger array, so the key uses the exact length, which often misses and
         // allocates.
-        KeyPool keyPool2 = this.keyPool;
-        Poolable poolable2 = (Poolable) ((ArrayDeque) keyPool2.pool).poll();
+        Poolable poolable2 = (Poolable) ((ArrayDeque) keyPool.pool).poll();
         if (poolable2 == null) {
-            poolable2 = keyPool2.create();
+            poolable2 = keyPool.create();
         }
         Key key2 = (Key) poolable2;
         key2.size = length;
@@ -167,7 +163,6 @@ public final class LruArrayPool implements ArrayPool {
         // Arrays over half of maxSize are not pooled. Example: with maxSize 4096, int[600] is 2400
         // bytes and is dropped, while int[500] at 2000 bytes is kept.
         if (sizeInBytes <= this.maxSize / 2) {
-            KeyPool keyPool = this.keyPool;
             Poolable poolable = (Poolable) ((ArrayDeque) keyPool.pool).poll();
             if (poolable == null) {
                 poolable = keyPool.create();
@@ -179,13 +174,12 @@ public final class LruArrayPool implements ArrayPool {
             // so the total can briefly exceed maxSize before older arrays are evicted.
             this.groupedMap.put(key, array);
             NavigableMap sizesForClass = getSizesForClass(cls);
-            Integer num = (Integer) sizesForClass.get(Integer.valueOf(key.size));
-            Integer valueOf = Integer.valueOf(key.size);
-            int i = 1;
-            if (num != null) {
-                i = 1 + num.intValue();
+            Integer current = (Integer) sizesForClass.get(Integer.valueOf(key.size));
+            int count = 1;
+            if (current != null) {
+                count = 1 + current.intValue();
             }
-            sizesForClass.put(valueOf, Integer.valueOf(i));
+            sizesForClass.put(Integer.valueOf(key.size), Integer.valueOf(count));
             this.currentSize += sizeInBytes;
             trimToSize(this.maxSize);
         }
