@@ -27,7 +27,4 @@ object ViewExtensions {
 
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
-
-    @JvmStatic
-    fun binddeBlockVisible(view: View, visible: Boolean) = view.setVisible(visible)
 }

@@ -403,9 +403,9 @@ class ItemQuestionBindingImpl private constructor(component: DataBindingComponen
         }
 
         if((dirtyFlags and 0xa9L) != 0L) {
-            ViewExtensions.binddeBlockVisible(this.btnMultConfirm, multipleConfirmVisible)
-            ViewExtensions.binddeBlockVisible(this.mboundView14, answerVisible)
-            ViewExtensions.binddeBlockVisible(this.mboundView9, answerVisible)
+            ViewExtensions.setVisible(this.btnMultConfirm, multipleConfirmVisible)
+            ViewExtensions.setVisible(this.mboundView14, answerVisible)
+            ViewExtensions.setVisible(this.mboundView9, answerVisible)
             // The numbers 1 to 4 select options A to D for AppUtils.bindAnswer. Each option is
             // redrawn whenever the item, the view model or questionFlag changes.
             AppUtils.bindAnswer(this.tvOptionA, question, 1, questionFlag)
@@ -415,7 +415,7 @@ class ItemQuestionBindingImpl private constructor(component: DataBindingComponen
         }
 
         if(unlockFlags != 0L) {
-            ViewExtensions.binddeBlockVisible(this.flUnlock, unlockVisible)
+            ViewExtensions.setVisible(this.flUnlock, unlockVisible)
         }
 
         if((dirtyFlags and 0x88L) != 0L) {
@@ -444,7 +444,7 @@ class ItemQuestionBindingImpl private constructor(component: DataBindingComponen
 
         if((dirtyFlags and 0xa1L) != 0L) {
             this.mboundView10.gravity = answerGravity
-            ViewExtensions.binddeBlockVisible(this.mboundView12, questionFlag)
+            ViewExtensions.setVisible(this.mboundView12, questionFlag)
         }
 
         if((dirtyFlags and 0xa4L) != 0L) {
